@@ -133,7 +133,7 @@ public class Screen6Frame extends ModuleBody {
             case 24:
                 return Screen6.setScreenProperties();
             case 26:
-                return welnelio.xf1a60.Screen6$Initialize();
+                return screen.Screen6$Initialize();
             case 27:
                 return Screen6.setHbox2Properties();
             case 28:
