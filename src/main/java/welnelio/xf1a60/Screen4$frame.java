@@ -2,9 +2,7 @@ package welnelio.xf1a60;
 
 import com.google.appinventor.components.runtime.Component;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -12,7 +10,7 @@ import gnu.mapping.Values;
  * Routes calls on Screen4's ModuleMethods by selector; each case number is the selector given in
  * the Screen4 constructor.
  */
-public class Screen4$frame extends ModuleBody {
+public class Screen4$frame extends ScreenFrame {
 
     /**
      * Set by the Screen4 constructor right after this frame is made; every case reads its screen
@@ -257,62 +255,5 @@ public class Screen4$frame extends ModuleBody {
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-    }
-
-    /** The environment procedures take a symbol first; the rest take any object. */
-    @Override
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 5:
-            case 7:
-            case 9:
-                if (!(arg1 instanceof Symbol)) {
-                    return -786431;
-                }
-                break;
-        }
-        return super.match1(moduleMethod, arg1, callContext);
-    }
-
-    @Override
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 4:
-            case 5:
-            case 8:
-            case 9:
-                if (!(arg1 instanceof Symbol)) {
-                    return -786431;
-                }
-                break;
-            case 17:
-                if (!(arg1 instanceof String)) {
-                    return -786431;
-                }
-                if (!(arg2 instanceof String)) {
-                    return -786430;
-                }
-                break;
-        }
-        return super.match2(moduleMethod, arg1, arg2, callContext);
-    }
-
-    @Override
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        if (moduleMethod.selector == 16) {
-            if (!(arg1 instanceof Component)) {
-                return -786431;
-            }
-            if (!(arg2 instanceof String)) {
-                return -786430;
-            }
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
-            if (!(arg4 instanceof Object[])) {
-                return -786428;
-            }
-        }
-        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 }

@@ -30,6 +30,12 @@ public class Screen1Test {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
+  private void logIn(String name, String password) {
+    click(screen.H1);
+    type(name);
+    type(password);
+  }
+
   private void loggedIn() throws InterruptedException {
     waitFor("登入成功", () -> "登入成功".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(IntNum.make(1), screen.global$Mnvar$Mnenvironment.get(Screen1.SYM_G_PASS));
@@ -50,17 +56,13 @@ public class Screen1Test {
   @Test
   public void logsInWithAStoredAccount() throws Exception {
     Phone.server.tags.put("test001", "\"pw1\"");
-    click(screen.H1);
-    type("test001");
-    type("pw1");
+    logIn("test001", "pw1");
     loggedIn();
   }
 
   @Test
   public void registersANewAccountThenLogsIn() throws Exception {
-    click(screen.H1);
-    type("test001");
-    type("pw1");
+    logIn("test001", "pw1");
     shows("是否注册？");
     press("是");
     waitFor("the account stored", () -> "\"pw1\"".equals(Phone.server.tags.get("test001")));
@@ -75,9 +77,7 @@ public class Screen1Test {
     assertEquals("请登录", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getNextStartedActivity());
     Phone.server.tags.put("test001", "\"pw1\"");
-    click(screen.H1);
-    type("test001");
-    type("pw1");
+    logIn("test001", "pw1");
     loggedIn();
     click(screen.H2);
     assertEquals("test001", opened(screen, Screen2.class));
@@ -90,9 +90,7 @@ public class Screen1Test {
   @Test
   public void wrongPasswordSaysSoAndAsksAgain() throws Exception {
     Phone.server.tags.put("test001", "\"pw1\"");
-    click(screen.H1);
-    type("test001");
-    type("pw2");
+    logIn("test001", "pw2");
     shows("密码错误");
     press("确定");
     shows("请输入密码");
