@@ -1,11 +1,7 @@
 // Stand-in for Kawa's gnu.expr.Language.
 package gnu.expr;
 
-/** The language the running code is in; the screens set Scheme before they define themselves. */
+/** The language the running code is in; this stand-in runs Scheme only, so a default needs no keeping. */
 public class Language {
-  private static Language current;
-
-  public static void setDefaults(Language language) {
-    current = language;
-  }
+  public static void setDefaults(Language language) {}
 }

@@ -4,8 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A procedure whose body is the case of its module's applyK for its selector. numArgs packs the
@@ -16,7 +14,6 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   protected final int numArgs;
   private final Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -25,9 +22,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties such as source-location serve error reports that this stand-in does not make. */
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
