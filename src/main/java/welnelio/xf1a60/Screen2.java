@@ -959,8 +959,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    // Takes the "name" of the second entry in the decoded "result" list.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("name", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("result", runtime.callComponentMethod(Lit6, Lit97, LList.list1((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit98), " 未定义"), "运行错误") : responseContent), Lit99), "未找到"), Lit100, "lookup in pairs"), Lit86), Lit101, "select list item"), "未找到"), Lit102, "lookup in pairs"));
+    // Takes the "name" of the first entry, the top match, in the decoded "result" list.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("name", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("result", runtime.callComponentMethod(Lit6, Lit97, LList.list1((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit98), " 未定义"), "运行错误") : responseContent), Lit99), "未找到"), Lit100, "lookup in pairs"), IntNum.make(1)), Lit101, "select list item"), "未找到"), Lit102, "lookup in pairs"));
     SimpleSymbol dialog = Lit103;
     SimpleSymbol dialogMethod = Lit104;
     // The message combines a fixed prefix with the result just stored in the global, so the store

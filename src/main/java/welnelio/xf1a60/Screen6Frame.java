@@ -496,13 +496,13 @@ public class Screen6Frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 18:
-                if(object instanceof Screen6) {
+                if(object instanceof Component) {
                     callContext.value1 = object;
-                    if(object1 instanceof Component) {
+                    if(object1 instanceof String) {
                         callContext.value2 = object1;
                         if(object2 instanceof String) {
                             callContext.value3 = object2;
-                            if(object3 instanceof String) {
+                            if(object3 instanceof Object[]) {
                                 callContext.value4 = object3;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -70,6 +71,13 @@ public class Screen2Test {
     press("正确");
     assertEquals(food, screen.标签_未识别.Text());
     assertTrue(screen.按钮_下一步.getView().isClickable());
+  }
+
+  @Test
+  public void topMatchOfTheRankedAnswerIsOffered() throws Exception {
+    EventDispatcher.dispatchEvent(screen.果蔬识别, "GotText", "", 200, "application/json",
+        "{\"result\":[{\"name\":\"苹果\",\"score\":0.9},{\"name\":\"香蕉\",\"score\":0.1}]}");
+    shows("识别结果为：苹果");
   }
 
   @Test
