@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 import localserver.LocalServer;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What a user does on the phone: opens screens, clicks, types into dialogs and presses buttons. */
@@ -37,8 +38,13 @@ final class Phone {
   }
 
   static <T extends Form> T open(Class<T> screen, Object startValue) {
+    return launch(screen, startValue).get();
+  }
+
+  /** Opens the screen, and gives what pauses and resumes it. */
+  static <T extends Form> ActivityController<T> launch(Class<T> screen, Object startValue) {
     Intent intent = new Intent().putExtra(Form.START_VALUE, JsonUtil.toJson(startValue));
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    return Robolectric.buildActivity(screen, intent).setup();
   }
 
   static void idle() {

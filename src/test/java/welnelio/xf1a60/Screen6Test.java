@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static welnelio.xf1a60.Phone.waitFor;
 
-import android.content.Intent;
 import android.widget.Adapter;
-import com.google.appinventor.components.runtime.Form;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -26,7 +23,7 @@ public class Screen6Test {
   public void listsOneLinePerStoredRow() throws Throwable {
     Phone.server.tags.put("test001_data", "[[\"苹果\",\"午餐\",\"6.8\",\"250\",\"2026/12/15  10:00:00\",\"30.00\",\"良好\"],"
         + "[\"米饭\",\"晚餐\",\"7.2\",\"100\",\"2026/12/15  19:00:00\",\"12.00\",\"良好\"]]");
-    ActivityController<Screen6> phone = Robolectric.buildActivity(Screen6.class, new Intent().putExtra(Form.START_VALUE, "\"test001\"")).setup();
+    ActivityController<Screen6> phone = Phone.launch(Screen6.class, "test001");
     Screen6 screen = phone.get();
     Adapter rows = ((android.widget.ListView) screen.列表显示框1.getView()).getAdapter();
     waitFor("the rows", () -> rows.getCount() == 2);
