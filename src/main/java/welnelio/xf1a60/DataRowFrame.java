@@ -26,10 +26,8 @@ public class DataRowFrame extends ModuleBody {
      * and later rows from the reset at the end.
      */
     public Object addRow(Object $列表项) throws Throwable {
-        RowItemFrame itemFrame;
-
         // A new item frame per row, so item counters do not carry over between rows.
-        itemFrame = new RowItemFrame();
+        RowItemFrame itemFrame = new RowItemFrame();
         itemFrame.staticLink = this;
 
         this.index = AddOp.$Pl.apply2(this.index, Screen6.INT_1);
@@ -43,10 +41,8 @@ public class DataRowFrame extends ModuleBody {
                             " 未定义"), "运行错误");
         }
 
-        Object arg1 = itemFrame.itemProc;
-
         // Every item of this row is appended to g$row before the row is stored.
-        runtime.yailForEach(arg1, $列表项);
+        runtime.yailForEach(itemFrame.itemProc, $列表项);
 
         // Adds the finished row string to the end of g$all.
         runtime.callYailPrimitive(

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -143,8 +142,8 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol FONT_BOLD_PROP;
     static final SimpleSymbol VBOX1_NAME;
     static final SimpleSymbol HEIGHT_PROP;
-    static final IntNum HEIGHT_1076;
-    static final IntNum WIDTH_1092;
+    static final IntNum VBOX1_HEIGHT;
+    static final IntNum VBOX1_WIDTH;
     static final SimpleSymbol BACKGROUND_IMAGE_PROP;
     static final SimpleSymbol HBOX1_NAME;
     static final IntNum HBOX_WIDTH;
@@ -158,18 +157,18 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum LISTVIEW_WIDTH;
     static final SimpleSymbol SHOW_FILTER_BAR_PROP;
     static final SimpleSymbol SELECTION_COLOR_PROP;
-    static final IntNum COLOR_WHITE;
+    static final IntNum SELECTION_COLOR_NONE;
     static final SimpleSymbol TEXT_COLOR_PROP;
-    static final IntNum COLOR_BLACK_ARRAY;
+    static final IntNum TEXT_COLOR_BLACK;
     static final SimpleSymbol BACKGROUND_COLOR_PROP;
-    static final IntNum BACKGROUND_WHITE;
+    static final IntNum BACKGROUND_COLOR_NONE;
     static final SimpleSymbol TEXT_SIZE_PROP;
     static final DFloNum LISTVIEW_TEXT_SIZE;
     static final SimpleSymbol LABEL4_NAME;
     static final SimpleSymbol EXIT_BUTTON_NAME;
     static final IntNum BUTTON_HEIGHT;
     static final IntNum BUTTON_WIDTH;
-    static final IntNum BUTTON_TEXT_COLOR_ARRAY;
+    static final IntNum BUTTON_TEXT_COLOR_WHITE;
     static final DFloNum BUTTON_FONT_SIZE;
     static final SimpleSymbol SERVICE_URL_PROP;
     static final SimpleSymbol TOKEN_PROP;
@@ -212,7 +211,7 @@ public class Screen6 extends Form implements Runnable {
             BUTTON_FONT_SIZE = DFloNum.make(18);
             // IntNum words are least significant first, so {-1, 0} is 0xFFFFFFFF, that is
             // 4294967295, kept positive by the zero high word.
-            BUTTON_TEXT_COLOR_ARRAY = IntNum.make(new int[]{-1, 0});
+            BUTTON_TEXT_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             // App Inventor reads a size of -1000 minus p as p percent, so -1080 is 80 percent and
             // -1008 below is 8 percent.
             BUTTON_WIDTH = IntNum.make(-1080);
@@ -222,13 +221,13 @@ public class Screen6 extends Form implements Runnable {
             LISTVIEW_TEXT_SIZE = DFloNum.make(13);
             TEXT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             // 16777215 is 0x00FFFFFF: all colour bits set and the top (alpha) byte zero.
-            BACKGROUND_WHITE = IntNum.make(16777215);
+            BACKGROUND_COLOR_NONE = IntNum.make(16777215);
             BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // Words {0xFF000000, 0} give the positive value 4278190080, that is 0xFF000000, which
             // one int could not hold without going negative.
-            COLOR_BLACK_ARRAY = IntNum.make(new int[]{-16777216, 0});
+            TEXT_COLOR_BLACK = IntNum.make(new int[]{-16777216, 0});
             TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            COLOR_WHITE = IntNum.make(16777215);
+            SELECTION_COLOR_NONE = IntNum.make(16777215);
             SELECTION_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
             SHOW_FILTER_BAR_PROP = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
             LISTVIEW_WIDTH = IntNum.make(-1080);
@@ -244,8 +243,8 @@ public class Screen6 extends Form implements Runnable {
             HBOX1_NAME = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u5e03\u5c401").readResolve();
             BACKGROUND_IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             // -1092 is 92 percent and -1076 below is 76 percent under the same rule.
-            WIDTH_1092 = IntNum.make(-1092);
-            HEIGHT_1076 = IntNum.make(-1076);
+            VBOX1_WIDTH = IntNum.make(-1092);
+            VBOX1_HEIGHT = IntNum.make(-1076);
             HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             VBOX1_NAME = (SimpleSymbol) new SimpleSymbol("\u5782\u76f4\u5e03\u5c401").readResolve();
             FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -359,9 +358,7 @@ public class Screen6 extends Form implements Runnable {
 
     // 环境未建立或名字未绑定时返回默认值
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-        // ((env == null ? 1 : 0) + 1) & 1 is 1 exactly when the environment is non-null, so a
-        // missing environment yields the default.
-        return (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0 ? this.form$Mnenvironment.isBound(variable) ? this.form$Mnenvironment.get(variable) : default$Mnvalue : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variable) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
     }
 
     /**
@@ -376,9 +373,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public Object lookupInGlobalVarEnvironment(Symbol variable, Object default$Mnvalue) {
-        // Same non-null test as lookupInFormEnvironment: (0 + 1) & 1 = 1 when the environment
-        // exists.
-        return (((this.global$Mnvar$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0 ? this.global$Mnvar$Mnenvironment.isBound(variable) ? this.global$Mnvar$Mnenvironment.get(variable) : default$Mnvalue : default$Mnvalue;
+        return this.global$Mnvar$Mnenvironment != null && this.global$Mnvar$Mnenvironment.isBound(variable) ? this.global$Mnvar$Mnenvironment.get(variable) : default$Mnvalue;
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
@@ -430,8 +425,7 @@ public class Screen6 extends Form implements Runnable {
                 }
                 return success;
             }
-            success = false;
-            return success;
+            return false;
         }
         Symbol componentSymbol = misc.string$To$Symbol(componentName);
         // The name is no longer bound on this screen, so delegation is dropped and later events of
@@ -446,7 +440,7 @@ public class Screen6 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 // When the screen's own PermissionDenied handler fails, it is reported as an error
                 // so PermissionDenied is not raised again from inside itself.
-                if ((this != component) ? true : !IsEqual.apply(eventName, "PermissionDenied")) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionDenied")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     handleException(exception, componentName, eventName);
@@ -627,81 +621,64 @@ public class Screen6 extends Form implements Runnable {
     public Screen6() {
         // Registers this module with Kawa before any of its procedures can be looked up.
         ModuleInfo.register(this);
-        Screen6Frame $instance = new Screen6Frame();
-        $instance.screen = this;
+        Screen6Frame frame = new Screen6Frame();
+        frame.screen = this;
         // The last argument packs arity as min | (max << 12): 0 means no arguments.
-        this.$signature = new ModuleMethod($instance, 3, "$signature", 0);
-        SimpleSymbol simpleSymbol = FORM_ENVIRONMENT_SYM;
-        this.$form$Mnenvironment = new ModuleMethod($instance, 4, simpleSymbol, 0);
-        simpleSymbol = GLOBAL_VAR_ENVIRONMENT_SYM;
-        this.$global$Mnvar$Mnenvironment = new ModuleMethod($instance, 5, simpleSymbol, 0);
-        SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENV_SYM;
+        this.$signature = new ModuleMethod(frame, 3, "$signature", 0);
+        this.$form$Mnenvironment = new ModuleMethod(frame, 4, FORM_ENVIRONMENT_SYM, 0);
+        this.$global$Mnvar$Mnenvironment = new ModuleMethod(frame, 5, GLOBAL_VAR_ENVIRONMENT_SYM, 0);
         // 8194 is 2 | (2 << 12): exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 6, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENV_SYM;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_FORM_ENV_SYM, 8194);
         // 8193 is 1 | (2 << 12): one or two arguments, matching the apply1 and apply2 cases for
         // selector 7.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENV_SYM;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, LOOKUP_IN_FORM_ENV_SYM, 8193);
         // 4097 is 1 | (1 << 12): exactly one argument.
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 9, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENV_SYM;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 10, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = LOOKUP_IN_GLOBAL_VAR_ENV_SYM;
-        this.lookup$Mnin$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 11, simpleSymbol6, 8193);
-        SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_SYM;
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 13, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_SYM;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+        this.lookup$Mnin$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, LOOKUP_IN_GLOBAL_VAR_ENV_SYM, 8193);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 13, ADD_TO_EVENTS_SYM, 8194);
         // 16388 is 4 | (4 << 12): exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 14, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_SYM;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 15, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 16, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = GET_SIMPLE_NAME_SYM;
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 17, simpleSymbol11, 4097);
-        SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_SYM;
-        this.dispatchEvent = new ModuleMethod($instance, 18, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = LOOKUP_HANDLER_SYM;
-        this.lookup$Mnhandler = new ModuleMethod($instance, 19, simpleSymbol13, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 20, null, 0);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 14, ADD_TO_COMPONENTS_SYM, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 15, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 16, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 17, GET_SIMPLE_NAME_SYM, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 18, DISPATCH_EVENT_SYM, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 19, LOOKUP_HANDLER_SYM, 8194);
+        nullValueThunk = new ModuleMethod(frame, 20, null, 0);
         // The source-location property ties the procedure to its source line in error reports.
-        moduleMethod.setProperty("source-location", "runtime_9191460567943305642.scm:630");
-        nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod($instance, 21, "$define", 0);
-        emptyStringThunk = new ModuleMethod($instance, 22, null, 0);
-        makeEmptyListThunk = new ModuleMethod($instance, 23, null, 0);
-        screenPropertiesThunk = new ModuleMethod($instance, 24, null, 0);
+        nullValueThunk.setProperty("source-location", "runtime_9191460567943305642.scm:630");
+        this.$define = new ModuleMethod(frame, 21, "$define", 0);
+        emptyStringThunk = new ModuleMethod(frame, 22, null, 0);
+        makeEmptyListThunk = new ModuleMethod(frame, 23, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
         // The data callback takes one argument, the value returned by TinyWebDB.
-        moduleMethod = new ModuleMethod($instance, 25, null, 4097);
-        moduleMethod.setProperty("source-location", "Screen6.yail:18");
-        dataHandlerProc = moduleMethod;
-        SimpleSymbol simpleSymbol14 = INITIALIZE_PROC_SYM;
+        dataHandlerProc = new ModuleMethod(frame, 25, null, 4097);
+        dataHandlerProc.setProperty("source-location", "Screen6.yail:18");
         // Registered under the same symbol that lookupHandler builds for the screen's Initialize
         // event.
-        this.Screen6$Initialize = new ModuleMethod($instance, 26, simpleSymbol14, 0);
+        this.Screen6$Initialize = new ModuleMethod(frame, 26, INITIALIZE_PROC_SYM, 0);
         // Each component has two property thunks: the first is used inside the REPL, the "Alt" one
         // in the packaged app. They set the same values and must stay in step.
-        hbox2PropertiesThunk = new ModuleMethod($instance, 27, null, 0);
-        hbox2PropertiesThunkAlt = new ModuleMethod($instance, 28, null, 0);
-        glucoseLabelPropertiesThunk = new ModuleMethod($instance, 29, null, 0);
-        glucoseLabelPropertiesThunkAlt = new ModuleMethod($instance, 30, null, 0);
-        vbox1PropertiesThunk = new ModuleMethod($instance, 31, null, 0);
-        vbox1PropertiesThunkAlt = new ModuleMethod($instance, 32, null, 0);
-        hbox1PropertiesThunk = new ModuleMethod($instance, 33, null, 0);
-        hbox1PropertiesThunkAlt = new ModuleMethod($instance, 34, null, 0);
-        foodLabelPropertiesThunk = new ModuleMethod($instance, 35, null, 0);
-        foodLabelPropertiesThunkAlt = new ModuleMethod($instance, 36, null, 0);
-        mealLabelPropertiesThunk = new ModuleMethod($instance, 37, null, 0);
-        mealLabelPropertiesThunkAlt = new ModuleMethod($instance, 38, null, 0);
-        label3PropertiesThunk = new ModuleMethod($instance, 39, null, 0);
-        label3PropertiesThunkAlt = new ModuleMethod($instance, 40, null, 0);
-        listViewPropertiesThunk = new ModuleMethod($instance, 41, null, 0);
-        listViewPropertiesThunkAlt = new ModuleMethod($instance, 42, null, 0);
-        exitButtonPropertiesThunk = new ModuleMethod($instance, 43, null, 0);
-        exitButtonPropertiesThunkAlt = new ModuleMethod($instance, 44, null, 0);
-        tinyWebDbPropertiesThunk = new ModuleMethod($instance, 45, null, 0);
-        tinyWebDbPropertiesThunkAlt = new ModuleMethod($instance, 46, null, 0);
+        hbox2PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+        hbox2PropertiesThunkAlt = new ModuleMethod(frame, 28, null, 0);
+        glucoseLabelPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+        glucoseLabelPropertiesThunkAlt = new ModuleMethod(frame, 30, null, 0);
+        vbox1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+        vbox1PropertiesThunkAlt = new ModuleMethod(frame, 32, null, 0);
+        hbox1PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+        hbox1PropertiesThunkAlt = new ModuleMethod(frame, 34, null, 0);
+        foodLabelPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+        foodLabelPropertiesThunkAlt = new ModuleMethod(frame, 36, null, 0);
+        mealLabelPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+        mealLabelPropertiesThunkAlt = new ModuleMethod(frame, 38, null, 0);
+        label3PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+        label3PropertiesThunkAlt = new ModuleMethod(frame, 40, null, 0);
+        listViewPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+        listViewPropertiesThunkAlt = new ModuleMethod(frame, 42, null, 0);
+        exitButtonPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+        exitButtonPropertiesThunkAlt = new ModuleMethod(frame, 44, null, 0);
+        tinyWebDbPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+        tinyWebDbPropertiesThunkAlt = new ModuleMethod(frame, 46, null, 0);
     }
 
     /**
@@ -713,7 +690,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public Object lookupInGlobalVarEnvironment(Symbol variable) {
-        return lookupInGlobalVarEnvironment(variable, (Object) null);
+        return lookupInGlobalVarEnvironment(variable, null);
     }
 
     /**
@@ -721,8 +698,6 @@ public class Screen6 extends Form implements Runnable {
      * symbol abcd. A non-symbol part raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] parts) throws Throwable {
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lList = LList.Empty;
         Object object = LList.makeList(parts, 0);
         while (object != LList.Empty) {
@@ -744,7 +719,7 @@ public class Screen6 extends Form implements Runnable {
             // order.
             lList = Pair.make(misc.symbol$To$String(currentSymbol), lList);
         }
-        Object joinedString = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joinedString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         CharSequence joinedName;
         try {
             joinedName = (CharSequence) joinedString;
@@ -1062,8 +1037,7 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object handleData(Object $数据) throws Throwable {
         DataRowFrame rowFrame = new DataRowFrame();
-        // index is only counted up in DataRowFrame and is never read.
-        rowFrame.index = Screen6.INT_1;
+        rowFrame.index = INT_1;
         // A Package value stands for an unbound variable here; a runtime error is raised instead
         // of iterating over it.
         runtime.yailForEach(
@@ -1073,7 +1047,7 @@ public class Screen6 extends Form implements Runnable {
                     strings.stringAppend(
                         new Object[] {
                             "变量 ",
-                            runtime.getDisplayRepresentation(Screen6.DATA_SYM),
+                            runtime.getDisplayRepresentation(DATA_SYM),
                             " 未定义"
                         }
                     ),
@@ -1117,16 +1091,16 @@ public class Screen6 extends Form implements Runnable {
             TINYWEBDB_NAME,
             GET_VALUE_CALLBACK,
             LList.list3(
-                (Object) "test001_data",
+                "test001_data",
                 runtime.callYailPrimitive(
                     runtime.make$Mnyail$Mnlist,
-                    LList.list1((Object) "\u65e0\u6570\u636e"),
+                    LList.list1("\u65e0\u6570\u636e"),
                     ANY_ARGS_POS,
                     "make a list"
                 ),
                 runtime.callYailPrimitive(
                     runtime.create$Mnyail$Mnprocedure,
-                    LList.list1((Object) dataHandlerProc),
+                    LList.list1(dataHandlerProc),
                     CREATE_PROC_POS,
                     "create procedure"
                 )
@@ -1215,13 +1189,13 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             VBOX1_NAME,
             HEIGHT_PROP,
-            HEIGHT_1076,
+            VBOX1_HEIGHT,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
             VBOX1_NAME,
             WIDTH_PROP,
-            WIDTH_1092,
+            VBOX1_WIDTH,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
@@ -1242,13 +1216,13 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             VBOX1_NAME,
             HEIGHT_PROP,
-            HEIGHT_1076,
+            VBOX1_HEIGHT,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
             VBOX1_NAME,
             WIDTH_PROP,
-            WIDTH_1092,
+            VBOX1_WIDTH,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
@@ -1437,7 +1411,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             LISTVIEW_NAME,
             SELECTION_COLOR_PROP,
-            COLOR_WHITE,
+            SELECTION_COLOR_NONE,
             NUMBER_TYPE
         );
         // Takes the two-word value 0xFF000000; the NUMBER_TYPE coercion must accept it as one
@@ -1445,13 +1419,13 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             LISTVIEW_NAME,
             TEXT_COLOR_PROP,
-            COLOR_BLACK_ARRAY,
+            TEXT_COLOR_BLACK,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
             LISTVIEW_NAME,
             BACKGROUND_COLOR_PROP,
-            BACKGROUND_WHITE,
+            BACKGROUND_COLOR_NONE,
             NUMBER_TYPE
         );
         return runtime.setAndCoerceProperty$Ex(
@@ -1484,19 +1458,19 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             LISTVIEW_NAME,
             SELECTION_COLOR_PROP,
-            COLOR_WHITE,
+            SELECTION_COLOR_NONE,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
             LISTVIEW_NAME,
             TEXT_COLOR_PROP,
-            COLOR_BLACK_ARRAY,
+            TEXT_COLOR_BLACK,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
             LISTVIEW_NAME,
             BACKGROUND_COLOR_PROP,
-            BACKGROUND_WHITE,
+            BACKGROUND_COLOR_NONE,
             NUMBER_TYPE
         );
         return runtime.setAndCoerceProperty$Ex(
@@ -1526,7 +1500,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             EXIT_BUTTON_NAME,
             TEXT_COLOR_PROP,
-            BUTTON_TEXT_COLOR_ARRAY,
+            BUTTON_TEXT_COLOR_WHITE,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
@@ -1571,7 +1545,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             EXIT_BUTTON_NAME,
             TEXT_COLOR_PROP,
-            BUTTON_TEXT_COLOR_ARRAY,
+            BUTTON_TEXT_COLOR_WHITE,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(

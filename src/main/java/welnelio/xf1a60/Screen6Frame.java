@@ -26,28 +26,22 @@ public class Screen6Frame extends ModuleBody {
         switch(moduleMethod.selector) {
             case 7:
                 try {
-                    Symbol variable = (Symbol)object;
-                    object = screen.lookupInFormEnvironment(variable);
+                    return screen.lookupInFormEnvironment((Symbol) object);
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return object;
             case 9:
                 try {
-                    Symbol arg1 = (Symbol)object;
-                    object = screen.isBoundInFormEnvironment(arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen.isBoundInFormEnvironment((Symbol) object) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                 }
-                return object;
             case 11:
                 try {
-                    Symbol arg1 = (Symbol)object;
-                    object = screen.lookupInGlobalVarEnvironment(arg1);
+                    return screen.lookupInGlobalVarEnvironment((Symbol) object);
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-global-var-environment", 1, object);
                 }
-                return object;
             // A procedure with nothing to return gives Values.empty rather than null.
             case 16:
                 screen.addToFormDoAfterCreation(object);
@@ -180,126 +174,126 @@ public class Screen6Frame extends ModuleBody {
     }
 
     @Override
-    public int match0(ModuleMethod moduledescriptortable, CallContext callContext) {
-        switch(moduledescriptortable.selector) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch(moduleMethod.selector) {
             case 3:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 4:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 5:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 20:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 21:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 22:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 23:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 24:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 26:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 27:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 28:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 29:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 30:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 31:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 32:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 33:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 34:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 35:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 36:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 37:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 38:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 39:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 40:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 41:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 42:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 43:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 44:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 45:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 46:
-                callContext.proc = moduledescriptortable;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             default:
-                return super.match0(moduledescriptortable, callContext);
+                return super.match0(moduleMethod, callContext);
         }
         return 0;
     }
@@ -465,8 +459,7 @@ public class Screen6Frame extends ModuleBody {
                             String eventName = (String)object2;
                             try {
                                 Object[] args = (Object[])object3;
-                                Object handled = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-                                return handled;
+                                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException classCastException) {
                                 throw new WrongType(classCastException, "dispatchEvent", 4, object3);
                             }
@@ -480,7 +473,6 @@ public class Screen6Frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
         }
-        // Also reached when selector 18 falls through without a match.
         return super.apply4(moduleMethod, object, object1, object2, object3);
     }
 
