@@ -33,9 +33,9 @@ public class Screen1$frame extends ScreenFrame {
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.returnNoneThunk();
+                return Screen1.emptyIdThunk();
             case 21:
-                return Screen1.emptyStringThunk();
+                return Screen1.emptyPasswordThunk();
             case 22:
                 return Screen1.int0Thunk();
             case 23:

@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -49,8 +48,8 @@ public class Screen1 extends Form implements Runnable {
 
   // Procedures handed to the runtime (initial values, component setup, callbacks)
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod returnNoneThunk = null;
-  static ModuleMethod emptyStringThunk = null;
+  static ModuleMethod emptyIdThunk = null;
+  static ModuleMethod emptyPasswordThunk = null;
   static ModuleMethod int0Thunk = null;
   static ModuleMethod screenSetupThunk = null;
   static ModuleMethod welcomeLabelThunk = null;
@@ -75,7 +74,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod tinyWebDBDeferredThunk = null;
   static ModuleMethod usernameEmptyThunk = null;
   static ModuleMethod passwordEmptyThunk = null;
-  static ModuleMethod passwordSetThunk = null;
+  static ModuleMethod passwordCheckProc = null;
   static ModuleMethod passwordErrorThunk = null;
   static ModuleMethod loginThunk = null;
 
@@ -138,7 +137,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition SITE_574027;
   static final PairWithPosition SITE_573999;
   static final PairWithPosition SITE_573970;
-  static final SimpleSymbol SYM_SHOW_MESSAGE_CALLBACK;
+  static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG_CALLBACK;
   static final PairWithPosition SITE_573596;
   static final SimpleSymbol SYM_INPUT_TEXT;
   static final SimpleSymbol SYM_TOKEN;
@@ -177,7 +176,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_H1_CLICK;
   static final PairWithPosition SITE_254129;
-  static final SimpleSymbol SYM_SHOW_TEXT_DIALOG;
+  static final SimpleSymbol SYM_SHOW_TEXT_DIALOG_WITH_DEFAULT_VALUE;
   static final SimpleSymbol SYM_NOTIFIER_1;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
   static final IntNum INT_NEG1016;
@@ -319,7 +318,7 @@ public class Screen1 extends Form implements Runnable {
       SITE_574027 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_PROCEDURE, LList.Empty, "Screen1.yail", 574043), "Screen1.yail", 574038), "Screen1.yail", 574033), "Screen1.yail", 574027);
       SITE_573999 = PairWithPosition.make(SYM_ANY, LList.Empty, "Screen1.yail", 573999);
       SITE_573970 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "Screen1.yail", 573986), "Screen1.yail", 573981), "Screen1.yail", 573976), "Screen1.yail", 573970);
-      SYM_SHOW_MESSAGE_CALLBACK = (SimpleSymbol) new SimpleSymbol("ShowMessageDialogCallback").readResolve();
+      SYM_SHOW_MESSAGE_DIALOG_CALLBACK = (SimpleSymbol) new SimpleSymbol("ShowMessageDialogCallback").readResolve();
       SITE_573596 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "Screen1.yail", 573601), "Screen1.yail", 573596);
       SYM_INPUT_TEXT = (SimpleSymbol) new SimpleSymbol("$inputText").readResolve();
       SYM_TOKEN = (SimpleSymbol) new SimpleSymbol("Token").readResolve();
@@ -358,7 +357,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_H1_CLICK = (SimpleSymbol) new SimpleSymbol("H1$Click").readResolve();
       SITE_254129 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "Screen1.yail", 254145), "Screen1.yail", 254140), "Screen1.yail", 254135), "Screen1.yail", 254129);
-      SYM_SHOW_TEXT_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowTextDialogWithDefaultValue").readResolve();
+      SYM_SHOW_TEXT_DIALOG_WITH_DEFAULT_VALUE = (SimpleSymbol) new SimpleSymbol("ShowTextDialogWithDefaultValue").readResolve();
       SYM_NOTIFIER_1 = (SimpleSymbol) new SimpleSymbol("信息对话框1").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       INT_NEG1016 = IntNum.make(-1016);
@@ -414,17 +413,17 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ID, ""), $result);
     } else {
-      addToGlobalVars(SYM_G_ID, Screen1.returnNoneThunk);
+      addToGlobalVars(SYM_G_ID, emptyIdThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PWD, ""), $result);
     } else {
-      addToGlobalVars(SYM_G_PWD, Screen1.emptyStringThunk);
+      addToGlobalVars(SYM_G_PWD, emptyPasswordThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PASS, INT_ZERO), $result);
     } else {
-      addToGlobalVars(SYM_G_PASS, Screen1.int0Thunk);
+      addToGlobalVars(SYM_G_PASS, int0Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT);
@@ -432,21 +431,21 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(Screen1.screenSetupThunk));
+      addToFormDoAfterCreation(new Promise(screenSetupThunk));
     }
 
     this.标签_欢迎使用 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_WELCOME_LABEL, Screen1.welcomeLabelThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_WELCOME_LABEL, welcomeLabelThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_WELCOME_LABEL, Screen1.welcomeLabelDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_WELCOME_LABEL, welcomeLabelDeferredThunk);
     }
 
     this.标签_控糖精灵 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_SUBTITLE_LABEL, Screen1.subtitleLabelThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_SUBTITLE_LABEL, subtitleLabelThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_SUBTITLE_LABEL, Screen1.subtitleLabelDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_SUBTITLE_LABEL, subtitleLabelDeferredThunk);
     }
 
     this.标签19 = null;
@@ -458,16 +457,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.水平布局1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.HorizontalArrangement", SYM_LAYOUT_ROW, Screen1.layoutRowThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.HorizontalArrangement", SYM_LAYOUT_ROW, layoutRowThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.HorizontalArrangement", SYM_LAYOUT_ROW, Screen1.layoutRowDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.HorizontalArrangement", SYM_LAYOUT_ROW, layoutRowDeferredThunk);
     }
 
     this.H1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Button", SYM_H1, Screen1.h1ButtonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Button", SYM_H1, h1ButtonThunk), $result);
     } else {
-      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Button", SYM_H1, Screen1.h1ButtonDeferredThunk);
+      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Button", SYM_H1, h1ButtonDeferredThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -484,16 +483,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.标签20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LABEL_20, Screen1.label20Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LABEL_20, label20Thunk), $result);
     } else {
-      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LABEL_20, Screen1.label20DeferredThunk);
+      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LABEL_20, label20DeferredThunk);
     }
 
     this.标签_请登录 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LOGIN_LABEL, Screen1.loginLabelThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LOGIN_LABEL, loginLabelThunk), $result);
     } else {
-      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LOGIN_LABEL, Screen1.loginLabelDeferredThunk);
+      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LOGIN_LABEL, loginLabelDeferredThunk);
     }
 
     this.标签18 = null;
@@ -505,9 +504,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.H2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H2, Screen1.h2ButtonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H2, h2ButtonThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H2, Screen1.h2ButtonDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H2, h2ButtonDeferredThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -531,9 +530,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.H3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H3, Screen1.h3ButtonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H3, h3ButtonThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H3, Screen1.h3ButtonDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H3, h3ButtonDeferredThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -557,9 +556,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.H4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H4, Screen1.h4ButtonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H4, h4ButtonThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H4, Screen1.h4ButtonDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H4, h4ButtonDeferredThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -576,9 +575,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.网络微数据库1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.TinyWebDB", SYM_TINYWEBDB, Screen1.tinyWebDBThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.TinyWebDB", SYM_TINYWEBDB, tinyWebDBThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.TinyWebDB", SYM_TINYWEBDB, Screen1.tinyWebDBDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.TinyWebDB", SYM_TINYWEBDB, tinyWebDBDeferredThunk);
     }
 
     this.信息对话框1 = null;
@@ -641,12 +640,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initial value of global ID
-  static String returnNoneThunk() {
+  static String emptyIdThunk() {
     return "";
   }
 
   // initial value of global PWD
-  static String emptyStringThunk() {
+  static String emptyPasswordThunk() {
     return "";
   }
 
@@ -724,7 +723,7 @@ public class Screen1 extends Form implements Runnable {
   // H1.Click: ask for the user name
   public Object H1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.SYM_NOTIFIER_1, Screen1.SYM_SHOW_TEXT_DIALOG, LList.list4("", "请输入用户名", "", Boolean.TRUE), Screen1.SITE_254129);
+    return runtime.callComponentMethod(SYM_NOTIFIER_1, SYM_SHOW_TEXT_DIALOG_WITH_DEFAULT_VALUE, LList.list4("", "请输入用户名", "", Boolean.TRUE), SITE_254129);
   }
 
   // label 20 properties, REPL variant
@@ -766,7 +765,7 @@ public class Screen1 extends Form implements Runnable {
   // H2.Click: open Screen2 once logged in
   public Object H2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PASS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), Screen1.SITE_381054, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_NOTIFIER_3, Screen1.SYM_SHOW_ALERT, LList.list1("请登录"), Screen1.SITE_381163) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SITE_381286, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PASS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), SITE_381054, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER_3, SYM_SHOW_ALERT, LList.list1("请登录"), SITE_381163) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_381286, "open another screen with start value");
   }
 
   // H3 button properties, REPL variant
@@ -786,7 +785,7 @@ public class Screen1 extends Form implements Runnable {
   // H3.Click: open Screen5 once logged in
   public Object H3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PASS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), Screen1.SITE_446590, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_NOTIFIER_3, Screen1.SYM_SHOW_ALERT, LList.list1("请登录"), Screen1.SITE_446699) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SITE_446822, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PASS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), SITE_446590, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER_3, SYM_SHOW_ALERT, LList.list1("请登录"), SITE_446699) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_446822, "open another screen with start value");
   }
 
   // H4 button properties, REPL variant
@@ -806,7 +805,7 @@ public class Screen1 extends Form implements Runnable {
   // H4.Click: open Screen6 once logged in
   public Object H4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PASS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), Screen1.SITE_512126, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_NOTIFIER_3, Screen1.SYM_SHOW_ALERT, LList.list1("请登录"), Screen1.SITE_512235) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SITE_512358, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PASS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), SITE_512126, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER_3, SYM_SHOW_ALERT, LList.list1("请登录"), SITE_512235) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_512358, "open another screen with start value");
   }
 
   // TinyWebDB properties, REPL variant
@@ -823,49 +822,49 @@ public class Screen1 extends Form implements Runnable {
 
   // asks for the user name again after an empty one
   static Object usernameEmptyThunk() throws Throwable {
-    return runtime.callComponentMethod(SYM_NOTIFIER_1, SYM_SHOW_TEXT_DIALOG, LList.list4("", "请输入用户名", "", Boolean.TRUE), Screen1.SITE_573970);
+    return runtime.callComponentMethod(SYM_NOTIFIER_1, SYM_SHOW_TEXT_DIALOG_WITH_DEFAULT_VALUE, LList.list4("", "请输入用户名", "", Boolean.TRUE), SITE_573970);
   }
 
   // user name entered: 用户名输入完成（ShowTextDialog）
   public Object 信息对话框1$AfterTextInput(Object $inputText) throws Throwable {
     $inputText = runtime.sanitizeComponentData($inputText);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($inputText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Screen1.SYM_INPUT_TEXT), " 未定义"), "运行错误") : $inputText, ""), Screen1.SITE_573596, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Screen1.SYM_NOTIFIER_1, Screen1.SYM_SHOW_MESSAGE_CALLBACK, LList.list4("用户名不能为空", "", "确定", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(Screen1.usernameEmptyThunk), Screen1.SITE_573999, "create procedure")), Screen1.SITE_574027);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($inputText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(SYM_INPUT_TEXT), " 未定义"), "运行错误") : $inputText, ""), SITE_573596, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_NOTIFIER_1, SYM_SHOW_MESSAGE_DIALOG_CALLBACK, LList.list4("用户名不能为空", "", "确定", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(usernameEmptyThunk), SITE_573999, "create procedure")), SITE_574027);
     }
-    runtime.callComponentMethod(SYM_NOTIFIER_2, SYM_SHOW_PASSWORD_DIALOG, LList.list3("请输入密码", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("你好！", $inputText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Screen1.SYM_INPUT_TEXT), " 未定义"), "运行错误") : $inputText), Screen1.SITE_574274, "join"), Boolean.TRUE), Screen1.SITE_574299);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_G_ID, $inputText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Screen1.SYM_INPUT_TEXT), " 未定义"), "运行错误") : $inputText);
+    runtime.callComponentMethod(SYM_NOTIFIER_2, SYM_SHOW_PASSWORD_DIALOG, LList.list3("请输入密码", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("你好！", $inputText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(SYM_INPUT_TEXT), " 未定义"), "运行错误") : $inputText), SITE_574274, "join"), Boolean.TRUE), SITE_574299);
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ID, $inputText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(SYM_INPUT_TEXT), " 未定义"), "运行错误") : $inputText);
   }
 
   // asks for the password again after an empty one
   static Object passwordEmptyThunk() throws Throwable {
-    return runtime.callComponentMethod(SYM_NOTIFIER_2, SYM_SHOW_PASSWORD_DIALOG, LList.list3("请输入密码", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("你好！", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SITE_602700, "join"), Boolean.TRUE), Screen1.SITE_602725);
+    return runtime.callComponentMethod(SYM_NOTIFIER_2, SYM_SHOW_PASSWORD_DIALOG, LList.list3("请输入密码", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("你好！", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_602700, "join"), Boolean.TRUE), SITE_602725);
   }
 
   // password entered: 通过微数据库取回密码
   public Object 信息对话框2$AfterTextInput(Object $inputText) throws Throwable {
     $inputText = runtime.sanitizeComponentData($inputText);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($inputText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Screen1.SYM_INPUT_TEXT), " 未定义"), "运行错误") : $inputText, ""), SITE_602268, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Screen1.SYM_NOTIFIER_2, Screen1.SYM_SHOW_MESSAGE_CALLBACK, LList.list4("密码不能为空", "", "确定", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(Screen1.passwordEmptyThunk), Screen1.SITE_602749, "create procedure")), Screen1.SITE_602777);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($inputText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(SYM_INPUT_TEXT), " 未定义"), "运行错误") : $inputText, ""), SITE_602268, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_NOTIFIER_2, SYM_SHOW_MESSAGE_DIALOG_CALLBACK, LList.list4("密码不能为空", "", "确定", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(passwordEmptyThunk), SITE_602749, "create procedure")), SITE_602777);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_G_PWD, $inputText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Screen1.SYM_INPUT_TEXT), " 未定义"), "运行错误") : $inputText);
-    return runtime.callComponentMethod(SYM_TINYWEBDB, SYM_GET_VALUE_CALLBACK, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St), "", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(Screen1.passwordSetThunk), Screen1.SITE_604366, "create procedure")), Screen1.SITE_604394);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PWD, $inputText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(SYM_INPUT_TEXT), " 未定义"), "运行错误") : $inputText);
+    return runtime.callComponentMethod(SYM_TINYWEBDB, SYM_GET_VALUE_CALLBACK, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St), "", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(passwordCheckProc), SITE_604366, "create procedure")), SITE_604394);
   }
 
   // stored password received: unknown account, wrong password or successful login
   static Object onPasswordCheck(Object $数据) throws Throwable {
     Object o;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($数据 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Screen1.SYM_DATA), " 未定义"), "运行错误") : $数据, ""), Screen1.SITE_603107, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($数据 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(SYM_DATA), " 未定义"), "运行错误") : $数据, ""), SITE_603107, "=") != Boolean.FALSE) {
       Pair pair = LList.list1("是否注册？");
       LList.chain4(pair, "未找到账户", "是", "否", Boolean.FALSE);
-      o = runtime.callComponentMethod(SYM_NOTIFIER_2, SYM_SHOW_CHOOSE_DIALOG, pair, Screen1.SITE_603289);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($数据 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Screen1.SYM_DATA), " 未定义"), "运行错误") : $数据, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PWD, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_603427, "=") != Boolean.FALSE) {
-      o = runtime.callComponentMethod(SYM_NOTIFIER_3, SYM_SHOW_MESSAGE_CALLBACK, LList.list4("密码错误", "", "确定", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(Screen1.passwordErrorThunk), Screen1.SITE_603896, "create procedure")), Screen1.SITE_603924);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($数据 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Screen1.SYM_DATA), " 未定义"), "运行错误") : $数据, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_PWD, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SITE_604055, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_G_PASS, INT_ONE);
-      runtime.callComponentMethod(Screen1.SYM_NOTIFIER_3, Screen1.SYM_SHOW_ALERT, LList.list1("登入成功"), Screen1.SITE_604189);
-      o = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOGIN_LABEL, Screen1.SYM_TEXT_CAP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("你好！ ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SITE_604330, "join"), Screen1.SYM_TEXT);
+      o = runtime.callComponentMethod(SYM_NOTIFIER_2, SYM_SHOW_CHOOSE_DIALOG, pair, SITE_603289);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($数据 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(SYM_DATA), " 未定义"), "运行错误") : $数据, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PWD, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_603427, "=") != Boolean.FALSE) {
+      o = runtime.callComponentMethod(SYM_NOTIFIER_3, SYM_SHOW_MESSAGE_DIALOG_CALLBACK, LList.list4("密码错误", "", "确定", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(passwordErrorThunk), SITE_603896, "create procedure")), SITE_603924);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($数据 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(SYM_DATA), " 未定义"), "运行错误") : $数据, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PWD, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_604055, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PASS, INT_ONE);
+      runtime.callComponentMethod(SYM_NOTIFIER_3, SYM_SHOW_ALERT, LList.list1("登入成功"), SITE_604189);
+      o = runtime.setAndCoerceProperty$Ex(SYM_LOGIN_LABEL, SYM_TEXT_CAP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("你好！ ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_604330, "join"), SYM_TEXT);
     } else {
       o = Values.empty;
     }
@@ -874,43 +873,41 @@ public class Screen1 extends Form implements Runnable {
 
   // asks for the password again after a wrong one
   static Object passwordErrorThunk() throws Throwable {
-    return runtime.callComponentMethod(Screen1.SYM_NOTIFIER_2, Screen1.SYM_SHOW_PASSWORD_DIALOG, LList.list3("请输入密码", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("你好！", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SITE_603847, "join"), Boolean.TRUE), Screen1.SITE_603872);
+    return runtime.callComponentMethod(SYM_NOTIFIER_2, SYM_SHOW_PASSWORD_DIALOG, LList.list3("请输入密码", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("你好！", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_603847, "join"), Boolean.TRUE), SITE_603872);
   }
 
   // registration question: 注册询问（仅“是”处理）
   public Object 信息对话框2$AfterChoosing(Object $choice) throws Throwable {
     $choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Screen1.SYM_CHOICE), " 未定义"), "运行错误") : $choice, "是"), Screen1.SITE_606363, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_TINYWEBDB, Screen1.SYM_STORE_VALUE_CALLBACK, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_PWD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(Screen1.loginThunk), Screen1.SITE_606812, "create procedure")), Screen1.SITE_606840) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(SYM_CHOICE), " 未定义"), "运行错误") : $choice, "是"), SITE_606363, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_TINYWEBDB, SYM_STORE_VALUE_CALLBACK, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PWD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(loginThunk), SITE_606812, "create procedure")), SITE_606840) : Values.empty;
   }
 
   // after the new account is stored, asks for the password to log in
   static Object loginThunk() throws Throwable {
-    return runtime.callComponentMethod(Screen1.SYM_NOTIFIER_2, Screen1.SYM_SHOW_PASSWORD_DIALOG, LList.list3("请输入密码", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("你好！", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SITE_606763, "join"), Boolean.TRUE), Screen1.SITE_606788);
+    return runtime.callComponentMethod(SYM_NOTIFIER_2, SYM_SHOW_PASSWORD_DIALOG, LList.list3("请输入密码", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("你好！", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_606763, "join"), Boolean.TRUE), SITE_606788);
   }
 
-  // ++SYMBOL APPEND
+  // joins the names of the given symbols into one symbol
   public static SimpleSymbol symbolAppend(Object[] $varargs) throws Throwable {
     LList $rest = LList.makeList($varargs, 0);
-    Procedure apply2 = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lList = LList.Empty;
     for (Object arg = $rest; arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
-      Object arg0 = ((Pair) arg).getCar();
+      Object part = ((Pair) arg).getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) arg0;
+        symbol = (Symbol) part;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, arg0);
+        throw new WrongType(classCastException, "symbol->string", 1, part);
       }
       lList = Pair.make(misc.symbol$To$String(symbol), lList);
     }
-    Object arg1 = apply2.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence) arg1;
+      charSequence = (CharSequence) joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, arg1);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(charSequence);
   }
@@ -922,73 +919,67 @@ public class Screen1 extends Form implements Runnable {
 
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame frame1 = new Screen1$frame();
-    frame1.$main = this;
-    this.$signature = new ModuleMethod(frame1, 1, "$signature", 0);
-    this.$form$Mnenvironment = new ModuleMethod(frame1, 2, SYM_FORM_ENVIRONMENT_NAME, 0);
-    this.$global$Mnvar$Mnenvironment = new ModuleMethod(frame1, 3, SYM_GLOBAL_VAR_ENVIRONMENT_NAME, 0);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 9, SYM_LOOKUP_IN_GLOBAL_VAR_ENVIRONMENT, 8193);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 11, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 12, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 13, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 14, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 15, SYM_GET_SIMPLE_NAME, 4097);
-    this.dispatchEvent = new ModuleMethod(frame1, 16, SYM_DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame1, 18, null, 0);
-    moduleMethod1.setProperty("source-location", "runtime_9191460567943305642.scm:630");
-    nullValueThunk = moduleMethod1;
-    this.$define = new ModuleMethod(frame1, 19, "$define", 0);
-    returnNoneThunk = new ModuleMethod(frame1, 20, null, 0);
-    emptyStringThunk = new ModuleMethod(frame1, 21, null, 0);
-    int0Thunk = new ModuleMethod(frame1, 22, null, 0);
-    screenSetupThunk = new ModuleMethod(frame1, 23, null, 0);
-    welcomeLabelThunk = new ModuleMethod(frame1, 24, null, 0);
-    welcomeLabelDeferredThunk = new ModuleMethod(frame1, 25, null, 0);
-    subtitleLabelThunk = new ModuleMethod(frame1, 26, null, 0);
-    subtitleLabelDeferredThunk = new ModuleMethod(frame1, 27, null, 0);
-    layoutRowThunk = new ModuleMethod(frame1, 28, null, 0);
-    layoutRowDeferredThunk = new ModuleMethod(frame1, 29, null, 0);
-    h1ButtonThunk = new ModuleMethod(frame1, 30, null, 0);
-    h1ButtonDeferredThunk = new ModuleMethod(frame1, 31, null, 0);
-    this.H1$Click = new ModuleMethod(frame1, 32, SYM_H1_CLICK, 0);
-    label20Thunk = new ModuleMethod(frame1, 33, null, 0);
-    label20DeferredThunk = new ModuleMethod(frame1, 34, null, 0);
-    loginLabelThunk = new ModuleMethod(frame1, 35, null, 0);
-    loginLabelDeferredThunk = new ModuleMethod(frame1, 36, null, 0);
-    h2ButtonThunk = new ModuleMethod(frame1, 37, null, 0);
-    h2ButtonDeferredThunk = new ModuleMethod(frame1, 38, null, 0);
-    this.H2$Click = new ModuleMethod(frame1, 39, SYM_H2_CLICK, 0);
-    h3ButtonThunk = new ModuleMethod(frame1, 40, null, 0);
-    h3ButtonDeferredThunk = new ModuleMethod(frame1, 41, null, 0);
-    this.H3$Click = new ModuleMethod(frame1, 42, SYM_H3_CLICK, 0);
-    h4ButtonThunk = new ModuleMethod(frame1, 43, null, 0);
-    h4ButtonDeferredThunk = new ModuleMethod(frame1, 44, null, 0);
-    this.H4$Click = new ModuleMethod(frame1, 45, SYM_H4_CLICK, 0);
-    tinyWebDBThunk = new ModuleMethod(frame1, 46, null, 0);
-    tinyWebDBDeferredThunk = new ModuleMethod(frame1, 47, null, 0);
-    ModuleMethod moduleMethod8 = new ModuleMethod(frame1, 48, null, 0);
-    moduleMethod8.setProperty("source-location", "Screen1.yail:140");
-    usernameEmptyThunk = moduleMethod8;
-    this.信息对话框1$AfterTextInput = new ModuleMethod(frame1, 49, SYM_NOTIFIER_1_AFTER_TEXT_INPUT, 4097);
-    ModuleMethod moduleMethod7 = new ModuleMethod(frame1, 50, null, 0);
-    moduleMethod7.setProperty("source-location", "Screen1.yail:147");
-    passwordEmptyThunk = moduleMethod7;
-    ModuleMethod moduleMethod6 = new ModuleMethod(frame1, 51, null, 0);
-    moduleMethod6.setProperty("source-location", "Screen1.yail:147");
-    passwordErrorThunk = moduleMethod6;
-    ModuleMethod moduleMethod5 = new ModuleMethod(frame1, 52, null, 4097);
-    moduleMethod5.setProperty("source-location", "Screen1.yail:147");
-    passwordSetThunk = moduleMethod5;
-    this.信息对话框2$AfterTextInput = new ModuleMethod(frame1, 53, SYM_NOTIFIER_2_AFTER_TEXT_INPUT, 4097);
-    ModuleMethod moduleMethod4 = new ModuleMethod(frame1, 54, null, 0);
-    moduleMethod4.setProperty("source-location", "Screen1.yail:148");
-    loginThunk = moduleMethod4;
-    this.信息对话框2$AfterChoosing = new ModuleMethod(frame1, 55, SYM_NOTIFIER_2_AFTER_CHOOSING, 4097);
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    this.$signature = new ModuleMethod(frame, 1, "$signature", 0);
+    this.$form$Mnenvironment = new ModuleMethod(frame, 2, SYM_FORM_ENVIRONMENT_NAME, 0);
+    this.$global$Mnvar$Mnenvironment = new ModuleMethod(frame, 3, SYM_GLOBAL_VAR_ENVIRONMENT_NAME, 0);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, SYM_LOOKUP_IN_GLOBAL_VAR_ENVIRONMENT, 8193);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 15, SYM_GET_SIMPLE_NAME, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "runtime_9191460567943305642.scm:630");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    emptyIdThunk = new ModuleMethod(frame, 20, null, 0);
+    emptyPasswordThunk = new ModuleMethod(frame, 21, null, 0);
+    int0Thunk = new ModuleMethod(frame, 22, null, 0);
+    screenSetupThunk = new ModuleMethod(frame, 23, null, 0);
+    welcomeLabelThunk = new ModuleMethod(frame, 24, null, 0);
+    welcomeLabelDeferredThunk = new ModuleMethod(frame, 25, null, 0);
+    subtitleLabelThunk = new ModuleMethod(frame, 26, null, 0);
+    subtitleLabelDeferredThunk = new ModuleMethod(frame, 27, null, 0);
+    layoutRowThunk = new ModuleMethod(frame, 28, null, 0);
+    layoutRowDeferredThunk = new ModuleMethod(frame, 29, null, 0);
+    h1ButtonThunk = new ModuleMethod(frame, 30, null, 0);
+    h1ButtonDeferredThunk = new ModuleMethod(frame, 31, null, 0);
+    this.H1$Click = new ModuleMethod(frame, 32, SYM_H1_CLICK, 0);
+    label20Thunk = new ModuleMethod(frame, 33, null, 0);
+    label20DeferredThunk = new ModuleMethod(frame, 34, null, 0);
+    loginLabelThunk = new ModuleMethod(frame, 35, null, 0);
+    loginLabelDeferredThunk = new ModuleMethod(frame, 36, null, 0);
+    h2ButtonThunk = new ModuleMethod(frame, 37, null, 0);
+    h2ButtonDeferredThunk = new ModuleMethod(frame, 38, null, 0);
+    this.H2$Click = new ModuleMethod(frame, 39, SYM_H2_CLICK, 0);
+    h3ButtonThunk = new ModuleMethod(frame, 40, null, 0);
+    h3ButtonDeferredThunk = new ModuleMethod(frame, 41, null, 0);
+    this.H3$Click = new ModuleMethod(frame, 42, SYM_H3_CLICK, 0);
+    h4ButtonThunk = new ModuleMethod(frame, 43, null, 0);
+    h4ButtonDeferredThunk = new ModuleMethod(frame, 44, null, 0);
+    this.H4$Click = new ModuleMethod(frame, 45, SYM_H4_CLICK, 0);
+    tinyWebDBThunk = new ModuleMethod(frame, 46, null, 0);
+    tinyWebDBDeferredThunk = new ModuleMethod(frame, 47, null, 0);
+    usernameEmptyThunk = new ModuleMethod(frame, 48, null, 0);
+    usernameEmptyThunk.setProperty("source-location", "Screen1.yail:140");
+    this.信息对话框1$AfterTextInput = new ModuleMethod(frame, 49, SYM_NOTIFIER_1_AFTER_TEXT_INPUT, 4097);
+    passwordEmptyThunk = new ModuleMethod(frame, 50, null, 0);
+    passwordEmptyThunk.setProperty("source-location", "Screen1.yail:147");
+    passwordErrorThunk = new ModuleMethod(frame, 51, null, 0);
+    passwordErrorThunk.setProperty("source-location", "Screen1.yail:147");
+    passwordCheckProc = new ModuleMethod(frame, 52, null, 4097);
+    passwordCheckProc.setProperty("source-location", "Screen1.yail:147");
+    this.信息对话框2$AfterTextInput = new ModuleMethod(frame, 53, SYM_NOTIFIER_2_AFTER_TEXT_INPUT, 4097);
+    loginThunk = new ModuleMethod(frame, 54, null, 0);
+    loginThunk.setProperty("source-location", "Screen1.yail:148");
+    this.信息对话框2$AfterChoosing = new ModuleMethod(frame, 55, SYM_NOTIFIER_2_AFTER_CHOOSING, 4097);
   }
 
   // environment lookup helpers
@@ -1038,37 +1029,32 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException pe) {
           PermissionDenied(componentObject, eventName, pe.getPermissionNeeded());
-          handled = false;
         } catch (Throwable ex) {
           handleException(ex, componentObject == null ? "null" : getSimpleName(componentObject), eventName);
-          handled = false;
         }
-      } else {
-        handled = false;
       }
       return handled;
     }
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
-        Object handler2 = lookupHandler(registeredComponentName, eventName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(handler2, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException ex2) {
-          Object x = this;
-          if (x != componentObject || !IsEqual.apply(eventName, "PermissionDenied")) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionDenied")) {
             PermissionDenied(componentObject, eventName, ex2.getPermissionNeeded());
           } else {
             handleException(ex2, registeredComponentName, eventName);
           }
           return false;
         } catch (Throwable ex3) {
-          String comp_name = GetComponentName(componentObject);
-          if (strings.isString$Eq(comp_name, "")) {
-            comp_name = getSimpleName(componentObject);
+          String componentName = GetComponentName(componentObject);
+          if (strings.isString$Eq(componentName, "")) {
+            componentName = getSimpleName(componentObject);
           }
-          handleException(ex3, comp_name, eventName);
+          handleException(ex3, componentName, eventName);
           return false;
         }
       }
@@ -1125,21 +1111,21 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1.Screen1 = this;
       addToFormEnvironment(SYM_SCREEN1, this);
-      for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-        Object event$Mninfo = ((Pair) arg0).getCar();
-        Object apply1 = lists.car.apply1(event$Mninfo);
-        String str = apply1 == null ? null : apply1.toString();
-        Object apply12 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, str, apply12 == null ? null : apply12.toString());
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object event$Mninfo = ((Pair) rest).getCar();
+        Object registeredComponent = lists.car.apply1(event$Mninfo);
+        String registeredName = registeredComponent == null ? null : registeredComponent.toString();
+        Object registeredEvent = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, registeredName, registeredEvent == null ? null : registeredEvent.toString());
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Screen1.SYM_THE_NULL_VALUE, Screen1.nullValueThunk);
-        for (Object arg03 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
-          misc.force(((Pair) arg03).getCar());
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
-        for (Object arg04 = components; arg04 != LList.Empty; arg04 = ((Pair) arg04).getCdr()) {
-          Object component$Mninfo = ((Pair) arg04).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1148,22 +1134,22 @@ public class Screen1 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
-        for (Object arg05 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
-          Object var$Mnval = ((Pair) arg05).getCar();
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object var$Mnval = ((Pair) rest).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        for (Object arg06 = components; arg06 != LList.Empty; arg06 = ((Pair) arg06).getCdr()) {
-          Object component$Mninfo = ((Pair) arg06).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        for (Object arg07 = components; arg07 != LList.Empty; arg07 = ((Pair) arg07).getCdr()) {
-          Object component$Mninfo = ((Pair) arg07).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1178,17 +1164,17 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable e;
     try {
-      run(instance);
+      run(context);
       e = null;
     } catch (Throwable e1) {
       e = e1;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, e, consumer);
   }
 
   // rethrows any throwable without declaring it
