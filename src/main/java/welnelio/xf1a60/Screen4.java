@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -164,7 +163,7 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol getValueCallbackName;
    static final SimpleSymbol tinyWebDbName;
    static final DFloNum num18d;
-   static final IntNum colorMinus1;
+   static final IntNum colorWhite;
    static final SimpleSymbol textColorProp;
    static final IntNum intNeg1080h;
    static final IntNum intNeg1008f;
@@ -350,8 +349,8 @@ public class Screen4 extends Form implements Runnable {
    static ModuleMethod label27Thunk = null;
    static ModuleMethod recordButtonReplThunk = null;
    static ModuleMethod recordButtonThunk = null;
-   static ModuleMethod dataCallbackThunk = null;
-   static ModuleMethod rangeLoopThunk = null;
+   static ModuleMethod dataCallbackProc = null;
+   static ModuleMethod rangeLoopProc = null;
    static ModuleMethod openScreenThunk = null;
    static ModuleMethod mqttClientReplThunk = null;
    static ModuleMethod mqttClientThunk = null;
@@ -411,7 +410,7 @@ public class Screen4 extends Form implements Runnable {
          getValueCallbackName = (SimpleSymbol)(new SimpleSymbol("GetValueCallback")).readResolve();
          tinyWebDbName = (SimpleSymbol)(new SimpleSymbol("网络微数据库1")).readResolve();
          num18d = DFloNum.make(18.0);
-         colorMinus1 = IntNum.make(new int[]{-1, 0});
+         colorWhite = IntNum.make(new int[]{-1, 0});
          textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          intNeg1080h = IntNum.make(-1080);
          intNeg1008f = IntNum.make(-1008);
@@ -1335,7 +1334,7 @@ public class Screen4 extends Form implements Runnable {
    static Object recordButtonProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(recordButtonName, heightProp, intNeg1008f, numberType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, widthProp, intNeg1080h, numberType);
-      runtime.setAndCoerceProperty$Ex(recordButtonName, textColorProp, colorMinus1, numberType);
+      runtime.setAndCoerceProperty$Ex(recordButtonName, textColorProp, colorWhite, numberType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, textProp, "记录", textType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, fontSizeProp, num18d, numberType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, backgroundImageProp, "B3.png", textType);
@@ -1345,7 +1344,7 @@ public class Screen4 extends Form implements Runnable {
    static Object recordButtonPropsDup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(recordButtonName, heightProp, intNeg1008f, numberType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, widthProp, intNeg1080h, numberType);
-      runtime.setAndCoerceProperty$Ex(recordButtonName, textColorProp, colorMinus1, numberType);
+      runtime.setAndCoerceProperty$Ex(recordButtonName, textColorProp, colorWhite, numberType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, textProp, "记录", textType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, fontSizeProp, num18d, numberType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, backgroundImageProp, "B3.png", textType);
@@ -1364,7 +1363,7 @@ public class Screen4 extends Form implements Runnable {
 
    // GetValueCallback: appends this screen's record to the fetched data and stores it back.
    static Object onDataReceived(Object $数据) throws Throwable {
-      runtime.yailForRange(rangeLoopThunk, int2, int6, int1);
+      runtime.yailForRange(rangeLoopProc, int2, int6, int1);
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(foodWeightName, textProp), sugarFactor2), locMultiply2, "x"), int2), locFormatDecimal2, "format as decimal"), "良好"), locAddItems1, "add items to list");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($数据 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(dataVarName), " 未定义"), "运行错误") : $数据, runtime.lookupGlobalVarInCurrentFormEnvironment(globalAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), locAddItems2, "add items to list");
       runtime.callComponentMethod(tinyWebDbName, storeValueCallbackName, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), int1), locSelectItemStore, "select list item"), "_data"), locJoinStore, "join"), $数据 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(dataVarName), " 未定义"), "运行错误") : $数据, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(openScreenThunk), locCreateProcStore, "create procedure")), locCallStore);
@@ -1381,7 +1380,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object 按钮_记录$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(tinyWebDbName, getValueCallbackName, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), int1), locSelectItemClick, "select list item"), "_data"), locJoinClick, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(dataCallbackThunk), locCreateProcClick, "create procedure")), locClickCall);
+      return runtime.callComponentMethod(tinyWebDbName, getValueCallbackName, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), int1), locSelectItemClick, "select list item"), "_data"), locJoinClick, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(dataCallbackProc), locCreateProcClick, "create procedure")), locClickCall);
    }
 
    static Object mqttClientProps() throws Throwable {
@@ -1403,15 +1402,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-      isNull++;
-      boolean hasEnvironment = (isNull & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1433,15 +1424,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
-      int isNull;
-      if (this.global$Mnvar$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-      isNull++;
-      boolean hasEnvironment = (isNull & 1) != 0;
-      return (hasEnvironment ? this.global$Mnvar$Mnenvironment.isBound(name) : hasEnvironment) ? this.global$Mnvar$Mnenvironment.get(name) : defaultValue;
+      return this.global$Mnvar$Mnenvironment != null && this.global$Mnvar$Mnenvironment.isBound(name) ? this.global$Mnvar$Mnenvironment.get(name) : defaultValue;
    }
 
    public void addToEvents(Object componentName, Object eventName) {
@@ -1493,14 +1476,8 @@ public class Screen4 extends Form implements Runnable {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   result = true;
                } catch (PermissionException exception) {
-                  boolean isForm;
-                  if (this == componentObject) {
-                     isForm = true;
-                  } else {
-                     isForm = false;
-                  }
                   // A failing PermissionDenied handler on the form itself is reported instead of re-raised.
-                  if (isForm ? !IsEqual.apply(eventName, "PermissionDenied") : !isForm) {
+                  if (this != componentObject || !IsEqual.apply(eventName, "PermissionDenied")) {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                   } else {
                      this.handleException(exception, registeredComponentName, eventName);
@@ -1667,8 +1644,6 @@ public class Screen4 extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1691,7 +1666,7 @@ public class Screen4 extends Form implements Runnable {
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1725,9 +1700,8 @@ public class Screen4 extends Form implements Runnable {
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 15, getSimpleNameSymbol, 4097);
       this.dispatchEvent = new ModuleMethod(frame, 16, dispatchEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-      ModuleMethod nullMethod = new ModuleMethod(frame, 18, null, 0);
-      nullMethod.setProperty("source-location", "runtime_9191460567943305642.scm:630");
-      nullValueThunk = nullMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "runtime_9191460567943305642.scm:630");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       makeEmptyListThunk = new ModuleMethod(frame, 20, null, 0);
       screenPropsThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1802,13 +1776,11 @@ public class Screen4 extends Form implements Runnable {
       label27Thunk = new ModuleMethod(frame, 90, null, 0);
       recordButtonReplThunk = new ModuleMethod(frame, 91, null, 0);
       recordButtonThunk = new ModuleMethod(frame, 92, null, 0);
-      rangeLoopThunk = new ModuleMethod(frame, 93, null, 4097);
-      ModuleMethod openScreenMethod = new ModuleMethod(frame, 94, null, 0);
-      openScreenMethod.setProperty("source-location", "Screen4.yail:346");
-      openScreenThunk = openScreenMethod;
-      ModuleMethod dataCallbackMethod = new ModuleMethod(frame, 95, null, 4097);
-      dataCallbackMethod.setProperty("source-location", "Screen4.yail:346");
-      dataCallbackThunk = dataCallbackMethod;
+      rangeLoopProc = new ModuleMethod(frame, 93, null, 4097);
+      openScreenThunk = new ModuleMethod(frame, 94, null, 0);
+      openScreenThunk.setProperty("source-location", "Screen4.yail:346");
+      dataCallbackProc = new ModuleMethod(frame, 95, null, 4097);
+      dataCallbackProc.setProperty("source-location", "Screen4.yail:346");
       this.按钮_记录$Click = new ModuleMethod(frame, 96, clickHandlerSymbol, 0);
       mqttClientReplThunk = new ModuleMethod(frame, 97, null, 0);
       mqttClientThunk = new ModuleMethod(frame, 98, null, 0);
