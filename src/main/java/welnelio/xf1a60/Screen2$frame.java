@@ -28,68 +28,68 @@ public class Screen2$frame extends ScreenFrame {
             case 3:
                 return $main.$globalVarEnvironment();
             case 18:
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             case 19:
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Screen2.lambda3();
+                return Screen2.tokenInit();
             case 21:
-                return Screen2.lambda4();
+                return Screen2.utlInit();
             case 22:
-                return Screen2.lambda5();
+                return Screen2.recognitionResultInit();
             case 23:
-                return Screen2.lambda6();
+                return Screen2.recognizeRepl();
             case 24:
-                return Screen2.lambda8();
+                return Screen2.recognize();
             case 25:
-                return Screen2.lambda7();
+                return Screen2.recognizeInit();
             case 26:
-                return Screen2.lambda9();
+                return Screen2.screenProps();
             case 27:
                 return $main.Screen2$Initialize();
             case 28:
-                return Screen2.lambda10();
+                return Screen2.objectImageReplProps();
             case 29:
-                return Screen2.lambda11();
+                return Screen2.objectImageProps();
             case 30:
-                return Screen2.lambda12();
+                return Screen2.horizontalLayout2ReplProps();
             case 31:
-                return Screen2.lambda13();
+                return Screen2.horizontalLayout2Props();
             case 32:
-                return Screen2.lambda14();
+                return Screen2.photoButtonReplProps();
             case 33:
-                return Screen2.lambda15();
+                return Screen2.photoButtonProps();
             case 34:
                 return $main.拍照$Click();
             case 35:
-                return Screen2.lambda16();
+                return Screen2.imagePicker1ReplProps();
             case 36:
-                return Screen2.lambda17();
+                return Screen2.imagePicker1Props();
             case 37:
                 return $main.图像选择框1$AfterPicking();
             case 38:
-                return Screen2.lambda18();
+                return Screen2.clearButtonReplProps();
             case 39:
-                return Screen2.lambda19();
+                return Screen2.clearButtonProps();
             case 40:
                 return $main.清空$Click();
             case 41:
-                return Screen2.lambda20();
+                return Screen2.horizontalLayout1ReplProps();
             case 42:
-                return Screen2.lambda21();
+                return Screen2.horizontalLayout1Props();
             case 43:
-                return Screen2.lambda22();
+                return Screen2.resultLabelReplProps();
             case 44:
-                return Screen2.lambda23();
+                return Screen2.resultLabelProps();
             case 45:
-                return Screen2.lambda24();
+                return Screen2.unrecognizedLabelReplProps();
             case 46:
-                return Screen2.lambda25();
+                return Screen2.unrecognizedLabelProps();
             case 47:
-                return Screen2.lambda26();
+                return Screen2.nextButtonReplProps();
             case 48:
-                return Screen2.lambda27();
+                return Screen2.nextButtonProps();
             case 49:
                 return $main.按钮_下一步$Click();
             default:

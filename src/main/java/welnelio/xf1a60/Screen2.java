@@ -48,174 +48,174 @@ import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final PairWithPosition Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final IntNum Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit12;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final PairWithPosition Lit106;
-  static final PairWithPosition Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final PairWithPosition Lit102;
-  static final SimpleSymbol Lit35;
-  static final PairWithPosition Lit101;
-  static final PairWithPosition Lit100;
-  static final PairWithPosition Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final PairWithPosition Lit95;
-  static final PairWithPosition Lit94;
-  static final DFloNum Lit93;
-  static final IntNum Lit92;
-  static final IntNum Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final DFloNum Lit88;
-  static final DFloNum Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit83;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final IntNum Lit76;
-  static final DFloNum Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit69;
-  static final DFloNum Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final DFloNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit11;
-  static final PairWithPosition Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod objectImageThunk = null;
+  static ModuleMethod horizontalLayout2ReplThunk = null;
+  static ModuleMethod horizontalLayout2Thunk = null;
+  static ModuleMethod photoButtonReplThunk = null;
+  static ModuleMethod photoButtonThunk = null;
+  static ModuleMethod imagePicker1ReplThunk = null;
+  static ModuleMethod imagePicker1Thunk = null;
+  static ModuleMethod clearButtonReplThunk = null;
+  static ModuleMethod clearButtonThunk = null;
+  static ModuleMethod horizontalLayout1ReplThunk = null;
+  static ModuleMethod tokenInitThunk = null;
+  static ModuleMethod horizontalLayout1Thunk = null;
+  static ModuleMethod resultLabelReplThunk = null;
+  static ModuleMethod resultLabelThunk = null;
+  static ModuleMethod unrecognizedLabelReplThunk = null;
+  static ModuleMethod unrecognizedLabelThunk = null;
+  static ModuleMethod nextButtonReplThunk = null;
+  static ModuleMethod nextButtonThunk = null;
+  static ModuleMethod utlInitThunk = null;
+  static ModuleMethod recognitionResultInitThunk = null;
+  static ModuleMethod recognizeReplProc = null;
+  static ModuleMethod recognizeInitThunk = null;
+  static ModuleMethod recognizeProc = null;
+  static ModuleMethod screenPropsThunk = null;
+  static ModuleMethod objectImageReplThunk = null;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol lookupInGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol globalVarEnvironmentSymbol;
+  static final SimpleSymbol formEnvironmentSymbol;
+  static final SimpleSymbol afterTextInputEventSymbol;
+  static final SimpleSymbol notifier2AfterTextInputHandlerSymbol;
+  static final SimpleSymbol inputTextParam;
+  static final SimpleSymbol afterChoosingEventSymbol;
+  static final SimpleSymbol notifier1AfterChoosingHandlerSymbol;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol booleanType;
+  static final PairWithPosition locShowTextDialog;
+  static final SimpleSymbol showTextDialogName;
+  static final SimpleSymbol notifier2Name;
+  static final PairWithPosition locEquals;
+  static final SimpleSymbol choiceParam;
+  static final SimpleSymbol afterPictureEventSymbol;
+  static final SimpleSymbol camera1AfterPictureHandlerSymbol;
+  static final IntNum objectImageRotationAngle;
+  static final SimpleSymbol rotationAngleProp;
+  static final SimpleSymbol imageParam;
+  static final SimpleSymbol tokenWebGotTextHandlerSymbol;
+  static final SimpleSymbol listType;
+  static final PairWithPosition locLookupInPairsTokenWebGotText;
+  static final PairWithPosition locJsonTextDecodeTokenWebGotText;
+  static final SimpleSymbol gotTextEventSymbol;
+  static final SimpleSymbol recognitionWebGotTextHandlerSymbol;
+  static final PairWithPosition locShowChooseDialog;
+  static final PairWithPosition locJoin;
+  static final SimpleSymbol showChooseDialogName;
+  static final SimpleSymbol notifier1Name;
+  static final PairWithPosition locLookupInPairsRecognitionWebGotText2;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition locSelectListItem;
+  static final PairWithPosition locLookupInPairsRecognitionWebGotText1;
+  static final PairWithPosition locJsonTextDecodeRecognitionWebGotText;
+  static final SimpleSymbol responseContentParam;
+  static final SimpleSymbol jsonTextDecodeName;
+  static final SimpleSymbol nextButtonClickHandlerSymbol;
+  static final PairWithPosition locOpenAnotherScreenWithStartValue;
+  static final PairWithPosition locMakeListNextButtonClick;
+  static final DFloNum nextButtonFontSize;
+  static final IntNum nextButtonTextColor;
+  static final IntNum nextButtonWidth;
+  static final IntNum nextButtonHeight;
+  static final SimpleSymbol label1Name;
+  static final DFloNum unrecognizedLabelFontSize;
+  static final DFloNum resultLabelFontSize;
+  static final IntNum resultLabelTextAlignment;
+  static final SimpleSymbol textAlignmentProp;
+  static final SimpleSymbol resultLabelName;
+  static final IntNum horizontalLayout1Width;
+  static final IntNum horizontalLayout1Height;
+  static final SimpleSymbol horizontalLayout1Name;
+  static final SimpleSymbol clearButtonClickHandlerSymbol;
+  static final SimpleSymbol clickableProp;
+  static final SimpleSymbol nextButtonName;
+  static final SimpleSymbol unrecognizedLabelName;
+  static final IntNum clearButtonBackgroundColor;
+  static final DFloNum clearButtonFontSize;
+  static final IntNum clearButtonTextColor;
+  static final SimpleSymbol clearButtonName;
+  static final SimpleSymbol afterPickingEventSymbol;
+  static final SimpleSymbol imagePicker1AfterPickingHandlerSymbol;
+  static final SimpleSymbol selectionProp;
+  static final IntNum imagePicker1BackgroundColor;
+  static final DFloNum imagePicker1FontSize;
+  static final IntNum imagePicker1TextColor;
+  static final SimpleSymbol imagePicker1Name;
+  static final SimpleSymbol clickEventSymbol;
+  static final SimpleSymbol photoButtonClickHandlerSymbol;
+  static final SimpleSymbol takePictureName;
+  static final SimpleSymbol camera1Name;
+  static final SimpleSymbol fontBoldProp;
+  static final SimpleSymbol backgroundImageProp;
+  static final IntNum photoButtonBackgroundColor;
+  static final SimpleSymbol backgroundColorProp;
+  static final DFloNum photoButtonFontSize;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol textProp;
+  static final IntNum photoButtonTextColor;
+  static final SimpleSymbol textColorProp;
+  static final IntNum intNeg2;
+  static final SimpleSymbol photoButtonName;
+  static final IntNum horizontalLayout2Width;
+  static final IntNum horizontalLayout2Height;
+  static final SimpleSymbol horizontalLayout2Name;
+  static final SimpleSymbol pictureProp;
+  static final SimpleSymbol scalePictureToFitProp;
+  static final IntNum objectImageWidth;
+  static final SimpleSymbol widthProp;
+  static final SimpleSymbol heightProp;
+  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol methodGetName;
+  static final SimpleSymbol tokenWebName;
+  static final SimpleSymbol titleVisibleProp;
+  static final SimpleSymbol showStatusBarProp;
+  static final IntNum int5;
+  static final SimpleSymbol alignmentProp;
+  static final SimpleSymbol titleProp;
+  static final PairWithPosition locPostTextRecognize;
+  static final PairWithPosition locBuildRequestDataRecognize;
+  static final PairWithPosition locMakeListRecognize5;
+  static final PairWithPosition locMakeListRecognize4;
+  static final PairWithPosition locToResizedBase64StringRecognize;
+  static final PairWithPosition locMakeListRecognize3;
+  static final PairWithPosition locMakeListRecognize2;
+  static final PairWithPosition locMakeListRecognize1;
+  static final PairWithPosition locPostTextRecognizeRepl;
+  static final PairWithPosition locBuildRequestDataRecognizeRepl;
+  static final PairWithPosition locMakeListRecognizeRepl5;
+  static final PairWithPosition locMakeListRecognizeRepl4;
+  static final PairWithPosition locToResizedBase64StringRecognizeRepl;
+  static final IntNum int300;
+  static final SimpleSymbol toResizedBase64StringName;
+  static final SimpleSymbol objectImageName;
+  static final PairWithPosition locMakeListRecognizeRepl3;
+  static final SimpleSymbol buildRequestDataName;
+  static final SimpleSymbol postTextName;
+  static final PairWithPosition locMakeListRecognizeRepl2;
+  static final PairWithPosition locMakeListRecognizeRepl1;
+  static final SimpleSymbol requestHeadersProp;
+  static final SimpleSymbol urlProp;
+  static final SimpleSymbol recognitionWebName;
+  static final SimpleSymbol recognizeProcName;
+  static final SimpleSymbol recognitionResultVar;
+  static final SimpleSymbol utlVar;
+  static final SimpleSymbol tokenVar;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol screenName;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -269,165 +269,153 @@ public class Screen2 extends Form implements Runnable {
     // readResolve interns each symbol, so symbols with the same name are one object and compare
     // equal by identity.
     try {
-      Lit141 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-      Lit140 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      Lit139 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit138 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-      Lit137 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit136 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit135 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Lit134 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Lit133 = (SimpleSymbol)(new SimpleSymbol("lookup-in-global-var-environment")).readResolve();
-      Lit132 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit131 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit130 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit129 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit128 = (SimpleSymbol)(new SimpleSymbol("$global-var-environment")).readResolve();
-      Lit127 = (SimpleSymbol)(new SimpleSymbol("$form-environment")).readResolve();
-      Lit126 = (SimpleSymbol)(new SimpleSymbol("AfterTextInput")).readResolve();
-      Lit125 = (SimpleSymbol)(new SimpleSymbol("信息对话框2$AfterTextInput")).readResolve();
-      Lit124 = (SimpleSymbol)(new SimpleSymbol("$inputText")).readResolve();
-      Lit123 = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
-      Lit122 = (SimpleSymbol)(new SimpleSymbol("信息对话框1$AfterChoosing")).readResolve();
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      anyType = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      lookupInGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-global-var-environment")).readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      globalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("$global-var-environment")).readResolve();
+      formEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("$form-environment")).readResolve();
+      afterTextInputEventSymbol = (SimpleSymbol)(new SimpleSymbol("AfterTextInput")).readResolve();
+      notifier2AfterTextInputHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("信息对话框2$AfterTextInput")).readResolve();
+      inputTextParam = (SimpleSymbol)(new SimpleSymbol("$inputText")).readResolve();
+      afterChoosingEventSymbol = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
+      notifier1AfterChoosingHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("信息对话框1$AfterChoosing")).readResolve();
+      textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       // Type lists such as this describe the argument types of a call for coercion. This one,
       // text, text, boolean, matches the three arguments passed to ShowTextDialog.
-      Lit121 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit37, LList.Empty, "Screen2.yail", 668000), "Screen2.yail", 667995), "Screen2.yail", 667989);
-      Lit120 = (SimpleSymbol)(new SimpleSymbol("ShowTextDialog")).readResolve();
-      Lit119 = (SimpleSymbol)(new SimpleSymbol("信息对话框2")).readResolve();
-      Lit118 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 667814), "Screen2.yail", 667809);
-      Lit117 = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-      Lit116 = (SimpleSymbol)(new SimpleSymbol("AfterPicture")).readResolve();
-      Lit115 = (SimpleSymbol)(new SimpleSymbol("照相机1$AfterPicture")).readResolve();
-      Lit114 = IntNum.make(90);
-      Lit113 = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
-      Lit112 = (SimpleSymbol)(new SimpleSymbol("$image")).readResolve();
-      Lit111 = (SimpleSymbol)(new SimpleSymbol("获取token$GotText")).readResolve();
-      Lit12 = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
-      Lit110 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit12, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 610691), "Screen2.yail", 610686), "Screen2.yail", 610681);
-      Lit109 = PairWithPosition.make(Lit8, LList.Empty, "Screen2.yail", 610599);
-      Lit108 = (SimpleSymbol)(new SimpleSymbol("GotText")).readResolve();
-      Lit107 = (SimpleSymbol)(new SimpleSymbol("果蔬识别$GotText")).readResolve();
+      locShowTextDialog = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "Screen2.yail", 668000), "Screen2.yail", 667995), "Screen2.yail", 667989);
+      showTextDialogName = (SimpleSymbol)(new SimpleSymbol("ShowTextDialog")).readResolve();
+      notifier2Name = (SimpleSymbol)(new SimpleSymbol("信息对话框2")).readResolve();
+      locEquals = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 667814), "Screen2.yail", 667809);
+      choiceParam = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
+      afterPictureEventSymbol = (SimpleSymbol)(new SimpleSymbol("AfterPicture")).readResolve();
+      camera1AfterPictureHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("照相机1$AfterPicture")).readResolve();
+      objectImageRotationAngle = IntNum.make(90);
+      rotationAngleProp = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
+      imageParam = (SimpleSymbol)(new SimpleSymbol("$image")).readResolve();
+      tokenWebGotTextHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("获取token$GotText")).readResolve();
+      listType = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+      locLookupInPairsTokenWebGotText = PairWithPosition.make(anyType, PairWithPosition.make(listType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 610691), "Screen2.yail", 610686), "Screen2.yail", 610681);
+      locJsonTextDecodeTokenWebGotText = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 610599);
+      gotTextEventSymbol = (SimpleSymbol)(new SimpleSymbol("GotText")).readResolve();
+      recognitionWebGotTextHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("果蔬识别$GotText")).readResolve();
       // text, text, text, text, boolean: one entry for each of the five ShowChooseDialog
       // arguments.
-      Lit106 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit37, LList.Empty, "Screen2.yail", 582497), "Screen2.yail", 582492), "Screen2.yail", 582487), "Screen2.yail", 582482), "Screen2.yail", 582476);
-      Lit105 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, LList.Empty, "Screen2.yail", 582388), "Screen2.yail", 582382);
-      Lit104 = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
-      Lit103 = (SimpleSymbol)(new SimpleSymbol("信息对话框1")).readResolve();
-      Lit102 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit12, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 582176), "Screen2.yail", 582171), "Screen2.yail", 582166);
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      Lit101 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit35, LList.Empty, "Screen2.yail", 582115), "Screen2.yail", 582109);
-      Lit100 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit12, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 582081), "Screen2.yail", 582076), "Screen2.yail", 582071);
-      Lit99 = PairWithPosition.make(Lit8, LList.Empty, "Screen2.yail", 582040);
-      Lit98 = (SimpleSymbol)(new SimpleSymbol("$responseContent")).readResolve();
-      Lit97 = (SimpleSymbol)(new SimpleSymbol("JsonTextDecode")).readResolve();
-      Lit96 = (SimpleSymbol)(new SimpleSymbol("按钮_下一步$Click")).readResolve();
-      Lit95 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 553286), "Screen2.yail", 553280);
-      Lit94 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 553258), "Screen2.yail", 553253);
-      Lit93 = DFloNum.make(18);
+      locShowChooseDialog = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "Screen2.yail", 582497), "Screen2.yail", 582492), "Screen2.yail", 582487), "Screen2.yail", 582482), "Screen2.yail", 582476);
+      locJoin = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 582388), "Screen2.yail", 582382);
+      showChooseDialogName = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
+      notifier1Name = (SimpleSymbol)(new SimpleSymbol("信息对话框1")).readResolve();
+      locLookupInPairsRecognitionWebGotText2 = PairWithPosition.make(anyType, PairWithPosition.make(listType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 582176), "Screen2.yail", 582171), "Screen2.yail", 582166);
+      numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      locSelectListItem = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "Screen2.yail", 582115), "Screen2.yail", 582109);
+      locLookupInPairsRecognitionWebGotText1 = PairWithPosition.make(anyType, PairWithPosition.make(listType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 582081), "Screen2.yail", 582076), "Screen2.yail", 582071);
+      locJsonTextDecodeRecognitionWebGotText = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 582040);
+      responseContentParam = (SimpleSymbol)(new SimpleSymbol("$responseContent")).readResolve();
+      jsonTextDecodeName = (SimpleSymbol)(new SimpleSymbol("JsonTextDecode")).readResolve();
+      nextButtonClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("按钮_下一步$Click")).readResolve();
+      locOpenAnotherScreenWithStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 553286), "Screen2.yail", 553280);
+      locMakeListNextButtonClick = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 553258), "Screen2.yail", 553253);
+      nextButtonFontSize = DFloNum.make(18);
       // Color values are built from two 32-bit words: the low word is the ARGB value.
-      int[] nextTextColor = new int[2];
-      nextTextColor[0] = -1;
-      Lit92 = IntNum.make(nextTextColor);
-      Lit91 = IntNum.make(-1080);
-      Lit90 = IntNum.make(-1008);
-      Lit89 = (SimpleSymbol)(new SimpleSymbol("标签1")).readResolve();
-      Lit88 = DFloNum.make(18);
-      Lit87 = DFloNum.make(18);
-      Lit86 = IntNum.make(2);
-      Lit85 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-      Lit84 = (SimpleSymbol)(new SimpleSymbol("识别结果显示")).readResolve();
-      Lit83 = IntNum.make(-1080);
-      Lit82 = IntNum.make(-1008);
-      Lit81 = (SimpleSymbol)(new SimpleSymbol("水平布局1")).readResolve();
-      Lit80 = (SimpleSymbol)(new SimpleSymbol("清空$Click")).readResolve();
-      Lit79 = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
-      Lit78 = (SimpleSymbol)(new SimpleSymbol("按钮_下一步")).readResolve();
-      Lit77 = (SimpleSymbol)(new SimpleSymbol("标签_未识别")).readResolve();
-      int[] clearBackgroundColor = new int[2];
-      clearBackgroundColor[0] = -256;
-      Lit76 = IntNum.make(clearBackgroundColor);
-      Lit75 = DFloNum.make(18);
-      int[] clearTextColor = new int[2];
-      clearTextColor[0] = -1;
-      Lit74 = IntNum.make(clearTextColor);
-      Lit73 = (SimpleSymbol)(new SimpleSymbol("清空")).readResolve();
-      Lit72 = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
-      Lit71 = (SimpleSymbol)(new SimpleSymbol("图像选择框1$AfterPicking")).readResolve();
-      Lit70 = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
-      int[] pickerBackgroundColor = new int[2];
-      pickerBackgroundColor[0] = -256;
-      Lit69 = IntNum.make(pickerBackgroundColor);
-      Lit68 = DFloNum.make(18);
-      int[] pickerTextColor = new int[2];
-      pickerTextColor[0] = -1;
-      Lit67 = IntNum.make(pickerTextColor);
-      Lit66 = (SimpleSymbol)(new SimpleSymbol("图像选择框1")).readResolve();
-      Lit65 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      Lit64 = (SimpleSymbol)(new SimpleSymbol("拍照$Click")).readResolve();
-      Lit63 = (SimpleSymbol)(new SimpleSymbol("TakePicture")).readResolve();
-      Lit62 = (SimpleSymbol)(new SimpleSymbol("照相机1")).readResolve();
-      Lit61 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      Lit60 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-      Lit59 = IntNum.make(16777215);
-      Lit58 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit57 = DFloNum.make(18);
-      Lit56 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      Lit55 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      int[] photoTextColor = new int[2];
-      photoTextColor[0] = -1;
-      Lit54 = IntNum.make(photoTextColor);
-      Lit53 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-      Lit52 = IntNum.make(-2);
-      Lit51 = (SimpleSymbol)(new SimpleSymbol("拍照")).readResolve();
-      Lit50 = IntNum.make(-1080);
-      Lit49 = IntNum.make(-1008);
-      Lit48 = (SimpleSymbol)(new SimpleSymbol("水平布局2")).readResolve();
-      Lit47 = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-      Lit46 = (SimpleSymbol)(new SimpleSymbol("ScalePictureToFit")).readResolve();
-      Lit45 = IntNum.make(-1080);
-      Lit44 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      Lit43 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      Lit42 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      Lit41 = (SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve();
-      Lit40 = (SimpleSymbol)(new SimpleSymbol("MethodGet")).readResolve();
-      Lit39 = (SimpleSymbol)(new SimpleSymbol("获取token")).readResolve();
-      Lit38 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
-      Lit34 = IntNum.make(5);
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("Alignment")).readResolve();
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      Lit31 = PairWithPosition.make(Lit8, LList.Empty, "Screen2.yail", 45926);
-      Lit30 = PairWithPosition.make(Lit12, LList.Empty, "Screen2.yail", 45916);
-      Lit29 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 45894), "Screen2.yail", 45889);
-      Lit28 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 45867), "Screen2.yail", 45862);
-      Lit27 = PairWithPosition.make(Lit35, PairWithPosition.make(Lit35, LList.Empty, "Screen2.yail", 45851), "Screen2.yail", 45843);
-      Lit26 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 45677), "Screen2.yail", 45672);
-      Lit25 = PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 45372);
-      Lit24 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 45350), "Screen2.yail", 45345);
-      Lit23 = PairWithPosition.make(Lit8, LList.Empty, "Screen2.yail", 45926);
-      Lit22 = PairWithPosition.make(Lit12, LList.Empty, "Screen2.yail", 45916);
-      Lit21 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 45894), "Screen2.yail", 45889);
-      Lit20 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 45867), "Screen2.yail", 45862);
-      Lit19 = PairWithPosition.make(Lit35, PairWithPosition.make(Lit35, LList.Empty, "Screen2.yail", 45851), "Screen2.yail", 45843);
-      Lit18 = IntNum.make(300);
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("ToResizedBase64String")).readResolve();
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("物休图像")).readResolve();
-      Lit15 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 45677), "Screen2.yail", 45672);
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("BuildRequestData")).readResolve();
-      Lit13 = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
-      Lit11 = PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 45372);
-      Lit10 = PairWithPosition.make(Lit141, PairWithPosition.make(Lit141, LList.Empty, "Screen2.yail", 45350), "Screen2.yail", 45345);
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("RequestHeaders")).readResolve();
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("果蔬识别")).readResolve();
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("p$果蔬识别")).readResolve();
-      Lit4 = (SimpleSymbol)(new SimpleSymbol("g$识别结果")).readResolve();
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("g$utl")).readResolve();
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("g$token")).readResolve();
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("Screen2")).readResolve();
+      nextButtonTextColor = IntNum.make(new int[]{-1, 0});
+      nextButtonWidth = IntNum.make(-1080);
+      nextButtonHeight = IntNum.make(-1008);
+      label1Name = (SimpleSymbol)(new SimpleSymbol("标签1")).readResolve();
+      unrecognizedLabelFontSize = DFloNum.make(18);
+      resultLabelFontSize = DFloNum.make(18);
+      resultLabelTextAlignment = IntNum.make(2);
+      textAlignmentProp = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+      resultLabelName = (SimpleSymbol)(new SimpleSymbol("识别结果显示")).readResolve();
+      horizontalLayout1Width = IntNum.make(-1080);
+      horizontalLayout1Height = IntNum.make(-1008);
+      horizontalLayout1Name = (SimpleSymbol)(new SimpleSymbol("水平布局1")).readResolve();
+      clearButtonClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("清空$Click")).readResolve();
+      clickableProp = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
+      nextButtonName = (SimpleSymbol)(new SimpleSymbol("按钮_下一步")).readResolve();
+      unrecognizedLabelName = (SimpleSymbol)(new SimpleSymbol("标签_未识别")).readResolve();
+      clearButtonBackgroundColor = IntNum.make(new int[]{-256, 0});
+      clearButtonFontSize = DFloNum.make(18);
+      clearButtonTextColor = IntNum.make(new int[]{-1, 0});
+      clearButtonName = (SimpleSymbol)(new SimpleSymbol("清空")).readResolve();
+      afterPickingEventSymbol = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
+      imagePicker1AfterPickingHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("图像选择框1$AfterPicking")).readResolve();
+      selectionProp = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
+      imagePicker1BackgroundColor = IntNum.make(new int[]{-256, 0});
+      imagePicker1FontSize = DFloNum.make(18);
+      imagePicker1TextColor = IntNum.make(new int[]{-1, 0});
+      imagePicker1Name = (SimpleSymbol)(new SimpleSymbol("图像选择框1")).readResolve();
+      clickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      photoButtonClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("拍照$Click")).readResolve();
+      takePictureName = (SimpleSymbol)(new SimpleSymbol("TakePicture")).readResolve();
+      camera1Name = (SimpleSymbol)(new SimpleSymbol("照相机1")).readResolve();
+      fontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      backgroundImageProp = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+      photoButtonBackgroundColor = IntNum.make(16777215);
+      backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      photoButtonFontSize = DFloNum.make(18);
+      fontSizeProp = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      photoButtonTextColor = IntNum.make(new int[]{-1, 0});
+      textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+      intNeg2 = IntNum.make(-2);
+      photoButtonName = (SimpleSymbol)(new SimpleSymbol("拍照")).readResolve();
+      horizontalLayout2Width = IntNum.make(-1080);
+      horizontalLayout2Height = IntNum.make(-1008);
+      horizontalLayout2Name = (SimpleSymbol)(new SimpleSymbol("水平布局2")).readResolve();
+      pictureProp = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+      scalePictureToFitProp = (SimpleSymbol)(new SimpleSymbol("ScalePictureToFit")).readResolve();
+      objectImageWidth = IntNum.make(-1080);
+      widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      initializeEventSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      initializeHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve();
+      methodGetName = (SimpleSymbol)(new SimpleSymbol("MethodGet")).readResolve();
+      tokenWebName = (SimpleSymbol)(new SimpleSymbol("获取token")).readResolve();
+      titleVisibleProp = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+      showStatusBarProp = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
+      int5 = IntNum.make(5);
+      alignmentProp = (SimpleSymbol)(new SimpleSymbol("Alignment")).readResolve();
+      titleProp = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      locPostTextRecognize = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 45926);
+      locBuildRequestDataRecognize = PairWithPosition.make(listType, LList.Empty, "Screen2.yail", 45916);
+      locMakeListRecognize5 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 45894), "Screen2.yail", 45889);
+      locMakeListRecognize4 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 45867), "Screen2.yail", 45862);
+      locToResizedBase64StringRecognize = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "Screen2.yail", 45851), "Screen2.yail", 45843);
+      locMakeListRecognize3 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 45677), "Screen2.yail", 45672);
+      locMakeListRecognize2 = PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 45372);
+      locMakeListRecognize1 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 45350), "Screen2.yail", 45345);
+      locPostTextRecognizeRepl = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 45926);
+      locBuildRequestDataRecognizeRepl = PairWithPosition.make(listType, LList.Empty, "Screen2.yail", 45916);
+      locMakeListRecognizeRepl5 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 45894), "Screen2.yail", 45889);
+      locMakeListRecognizeRepl4 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 45867), "Screen2.yail", 45862);
+      locToResizedBase64StringRecognizeRepl = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "Screen2.yail", 45851), "Screen2.yail", 45843);
+      int300 = IntNum.make(300);
+      toResizedBase64StringName = (SimpleSymbol)(new SimpleSymbol("ToResizedBase64String")).readResolve();
+      objectImageName = (SimpleSymbol)(new SimpleSymbol("物休图像")).readResolve();
+      locMakeListRecognizeRepl3 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 45677), "Screen2.yail", 45672);
+      buildRequestDataName = (SimpleSymbol)(new SimpleSymbol("BuildRequestData")).readResolve();
+      postTextName = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
+      locMakeListRecognizeRepl2 = PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 45372);
+      locMakeListRecognizeRepl1 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen2.yail", 45350), "Screen2.yail", 45345);
+      requestHeadersProp = (SimpleSymbol)(new SimpleSymbol("RequestHeaders")).readResolve();
+      urlProp = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
+      recognitionWebName = (SimpleSymbol)(new SimpleSymbol("果蔬识别")).readResolve();
+      recognizeProcName = (SimpleSymbol)(new SimpleSymbol("p$果蔬识别")).readResolve();
+      recognitionResultVar = (SimpleSymbol)(new SimpleSymbol("g$识别结果")).readResolve();
+      utlVar = (SimpleSymbol)(new SimpleSymbol("g$utl")).readResolve();
+      tokenVar = (SimpleSymbol)(new SimpleSymbol("g$token")).readResolve();
+      nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      screenName = (SimpleSymbol)(new SimpleSymbol("Screen2")).readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -437,13 +425,13 @@ public class Screen2 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be initialised before its symbols and flags are read below.
     runtime.$instance.run();
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
     // Globals live in their own environment named "Screen2-global-vars", apart from the form
     // environment.
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen2 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -452,245 +440,244 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL each definition takes effect at once and its result goes to the consumer.
       // Otherwise it is queued for $define, which keeps the same sequence in both modes.
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(Lit2, ""); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tokenVar, ""), $result);
     } else {
-      addToGlobalVars(Lit2, lambda$Fn2);
+      addToGlobalVars(tokenVar, tokenInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://aip.baidubce.com/rest/2.0/image-classify/v1/classify/ingredient"); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(utlVar, "https://aip.baidubce.com/rest/2.0/image-classify/v1/classify/ingredient"), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(utlVar, utlInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(recognitionResultVar, ""), $result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn4);
+      addToGlobalVars(recognitionResultVar, recognitionResultInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the procedure itself becomes the value. When queued, a thunk is stored
       // instead, because queued globals are later called to obtain their value.
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn5); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(recognizeProcName, recognizeReplProc), $result);
     } else {
-      addToGlobalVars(Lit5, lambda$Fn6);
+      addToGlobalVars(recognizeProcName, recognizeInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "果蔬识别", Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit35);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit37);
-      Object object = runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit37);
-      Values.writeValues(object, $result);
+      runtime.setAndCoerceProperty$Ex(screenName, titleProp, "果蔬识别", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, alignmentProp, int5, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, showStatusBarProp, Boolean.FALSE, booleanType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType), $result);
     } else {
       // The form's own properties are wrapped in a promise so they run during $define rather than
       // now.
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, this.Screen2$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.Screen2$Initialize);
     } else {
-      addToFormEnvironment(Lit41, this.Screen2$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, this.Screen2$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     } else {
-      addToEvents(Lit0, Lit42);
+      addToEvents(screenName, initializeEventSymbol);
     } 
     // Each field is cleared before its component is queued; $define fills it in by reflection.
     this.物休图像 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Image", Lit16, lambda$Fn9); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Image", objectImageName, objectImageReplThunk), $result);
     } else {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.Image", Lit16, lambda$Fn10);
+      addToComponents(screenName, "com.google.appinventor.components.runtime.Image", objectImageName, objectImageThunk);
     } 
     this.水平布局2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit48, lambda$Fn11); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout2Name, horizontalLayout2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit48, lambda$Fn12);
+      addToComponents(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout2Name, horizontalLayout2Thunk);
     } 
     this.拍照 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children of 水平布局2 are declared after it so the container already exists when they are
       // created.
-      Object object = runtime.addComponentWithinRepl(Lit48, "com.google.appinventor.components.runtime.Button", Lit51, lambda$Fn13); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout2Name, "com.google.appinventor.components.runtime.Button", photoButtonName, photoButtonReplThunk), $result);
     } else {
-      addToComponents(Lit48, "com.google.appinventor.components.runtime.Button", Lit51, lambda$Fn14);
+      addToComponents(horizontalLayout2Name, "com.google.appinventor.components.runtime.Button", photoButtonName, photoButtonThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit64, this.拍照$Click);
+      runtime.addToCurrentFormEnvironment(photoButtonClickHandlerSymbol, this.拍照$Click);
     } else {
-      addToFormEnvironment(Lit64, this.拍照$Click);
+      addToFormEnvironment(photoButtonClickHandlerSymbol, this.拍照$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "拍照", "Click");
     } else {
-      addToEvents(Lit51, Lit65);
+      addToEvents(photoButtonName, clickEventSymbol);
     } 
     this.图像选择框1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit48, "com.google.appinventor.components.runtime.ImagePicker", Lit66, lambda$Fn15); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout2Name, "com.google.appinventor.components.runtime.ImagePicker", imagePicker1Name, imagePicker1ReplThunk), $result);
     } else {
-      addToComponents(Lit48, "com.google.appinventor.components.runtime.ImagePicker", Lit66, lambda$Fn16);
+      addToComponents(horizontalLayout2Name, "com.google.appinventor.components.runtime.ImagePicker", imagePicker1Name, imagePicker1Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, this.图像选择框1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(imagePicker1AfterPickingHandlerSymbol, this.图像选择框1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit71, this.图像选择框1$AfterPicking);
+      addToFormEnvironment(imagePicker1AfterPickingHandlerSymbol, this.图像选择框1$AfterPicking);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "图像选择框1", "AfterPicking");
     } else {
-      addToEvents(Lit66, Lit72);
+      addToEvents(imagePicker1Name, afterPickingEventSymbol);
     } 
     this.清空 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit48, "com.google.appinventor.components.runtime.Button", Lit73, lambda$Fn17); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout2Name, "com.google.appinventor.components.runtime.Button", clearButtonName, clearButtonReplThunk), $result);
     } else {
-      addToComponents(Lit48, "com.google.appinventor.components.runtime.Button", Lit73, lambda$Fn18);
+      addToComponents(horizontalLayout2Name, "com.google.appinventor.components.runtime.Button", clearButtonName, clearButtonThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit80, this.清空$Click);
+      runtime.addToCurrentFormEnvironment(clearButtonClickHandlerSymbol, this.清空$Click);
     } else {
-      addToFormEnvironment(Lit80, this.清空$Click);
+      addToFormEnvironment(clearButtonClickHandlerSymbol, this.清空$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "清空", "Click");
     } else {
-      addToEvents(Lit73, Lit65);
+      addToEvents(clearButtonName, clickEventSymbol);
     } 
     this.水平布局1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit81, lambda$Fn19); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout1Name, horizontalLayout1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit81, lambda$Fn20);
+      addToComponents(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout1Name, horizontalLayout1Thunk);
     } 
     this.识别结果显示 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These labels sit inside 水平布局1, which must be declared first.
-      Object object = runtime.addComponentWithinRepl(Lit81, "com.google.appinventor.components.runtime.Label", Lit84, lambda$Fn21); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout1Name, "com.google.appinventor.components.runtime.Label", resultLabelName, resultLabelReplThunk), $result);
     } else {
-      addToComponents(Lit81, "com.google.appinventor.components.runtime.Label", Lit84, lambda$Fn22);
+      addToComponents(horizontalLayout1Name, "com.google.appinventor.components.runtime.Label", resultLabelName, resultLabelThunk);
     } 
     this.标签_未识别 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit81, "com.google.appinventor.components.runtime.Label", Lit77, lambda$Fn23); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout1Name, "com.google.appinventor.components.runtime.Label", unrecognizedLabelName, unrecognizedLabelReplThunk), $result);
     } else {
-      addToComponents(Lit81, "com.google.appinventor.components.runtime.Label", Lit77, lambda$Fn24);
+      addToComponents(horizontalLayout1Name, "com.google.appinventor.components.runtime.Label", unrecognizedLabelName, unrecognizedLabelThunk);
     } 
     this.标签1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Label", Lit89, Boolean.FALSE); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Label", label1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", Lit89, Boolean.FALSE);
+      addToComponents(screenName, "com.google.appinventor.components.runtime.Label", label1Name, Boolean.FALSE);
     } 
     this.按钮_下一步 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Button", Lit78, lambda$Fn25); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Button", nextButtonName, nextButtonReplThunk), $result);
     } else {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", Lit78, lambda$Fn26);
+      addToComponents(screenName, "com.google.appinventor.components.runtime.Button", nextButtonName, nextButtonThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit96, this.按钮_下一步$Click);
+      runtime.addToCurrentFormEnvironment(nextButtonClickHandlerSymbol, this.按钮_下一步$Click);
     } else {
-      addToFormEnvironment(Lit96, this.按钮_下一步$Click);
+      addToFormEnvironment(nextButtonClickHandlerSymbol, this.按钮_下一步$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按钮_下一步", "Click");
     } else {
-      addToEvents(Lit78, Lit65);
+      addToEvents(nextButtonName, clickEventSymbol);
     } 
     this.果蔬识别 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Web", Lit6, Boolean.FALSE); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Web", recognitionWebName, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.Web", Lit6, Boolean.FALSE);
+      addToComponents(screenName, "com.google.appinventor.components.runtime.Web", recognitionWebName, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit107, this.果蔬识别$GotText);
+      runtime.addToCurrentFormEnvironment(recognitionWebGotTextHandlerSymbol, this.果蔬识别$GotText);
     } else {
-      addToFormEnvironment(Lit107, this.果蔬识别$GotText);
+      addToFormEnvironment(recognitionWebGotTextHandlerSymbol, this.果蔬识别$GotText);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "果蔬识别", "GotText");
     } else {
-      addToEvents(Lit6, Lit108);
+      addToEvents(recognitionWebName, gotTextEventSymbol);
     } 
     this.获取token = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Web", Lit39, Boolean.FALSE); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Web", tokenWebName, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.Web", Lit39, Boolean.FALSE);
+      addToComponents(screenName, "com.google.appinventor.components.runtime.Web", tokenWebName, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, this.获取token$GotText);
+      runtime.addToCurrentFormEnvironment(tokenWebGotTextHandlerSymbol, this.获取token$GotText);
     } else {
-      addToFormEnvironment(Lit111, this.获取token$GotText);
+      addToFormEnvironment(tokenWebGotTextHandlerSymbol, this.获取token$GotText);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "获取token", "GotText");
     } else {
-      addToEvents(Lit39, Lit108);
+      addToEvents(tokenWebName, gotTextEventSymbol);
     } 
     this.照相机1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Camera", Lit62, Boolean.FALSE); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Camera", camera1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.Camera", Lit62, Boolean.FALSE);
+      addToComponents(screenName, "com.google.appinventor.components.runtime.Camera", camera1Name, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit115, this.照相机1$AfterPicture);
+      runtime.addToCurrentFormEnvironment(camera1AfterPictureHandlerSymbol, this.照相机1$AfterPicture);
     } else {
-      addToFormEnvironment(Lit115, this.照相机1$AfterPicture);
+      addToFormEnvironment(camera1AfterPictureHandlerSymbol, this.照相机1$AfterPicture);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "照相机1", "AfterPicture");
     } else {
-      addToEvents(Lit62, Lit116);
+      addToEvents(camera1Name, afterPictureEventSymbol);
     } 
     this.信息对话框1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Notifier", Lit103, Boolean.FALSE); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Notifier", notifier1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", Lit103, Boolean.FALSE);
+      addToComponents(screenName, "com.google.appinventor.components.runtime.Notifier", notifier1Name, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit122, this.信息对话框1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(notifier1AfterChoosingHandlerSymbol, this.信息对话框1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit122, this.信息对话框1$AfterChoosing);
+      addToFormEnvironment(notifier1AfterChoosingHandlerSymbol, this.信息对话框1$AfterChoosing);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "信息对话框1", "AfterChoosing");
     } else {
-      addToEvents(Lit103, Lit123);
+      addToEvents(notifier1Name, afterChoosingEventSymbol);
     } 
     this.信息对话框2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Notifier", Lit119, Boolean.FALSE); Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Notifier", notifier2Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", Lit119, Boolean.FALSE);
+      addToComponents(screenName, "com.google.appinventor.components.runtime.Notifier", notifier2Name, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit125, this.信息对话框2$AfterTextInput);
+      runtime.addToCurrentFormEnvironment(notifier2AfterTextInputHandlerSymbol, this.信息对话框2$AfterTextInput);
     } else {
-      addToFormEnvironment(Lit125, this.信息对话框2$AfterTextInput);
+      addToFormEnvironment(notifier2AfterTextInputHandlerSymbol, this.信息对话框2$AfterTextInput);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "信息对话框2", "AfterTextInput");
     } else {
-      addToEvents(Lit119, Lit126);
+      addToEvents(notifier2Name, afterTextInputEventSymbol);
     } 
     // Runtime setup is completed only after every definition has been queued or applied.
     runtime.initRuntime();
   }
   
-  static String lambda3() {
+  static String tokenInit() {
     return "";
   }
   
-  static String lambda4() {
+  static String utlInit() {
     return "https://aip.baidubce.com/rest/2.0/image-classify/v1/classify/ingredient";
   }
   
-  static String lambda5() {
+  static String recognitionResultInit() {
     return "";
   }
   
@@ -698,36 +685,36 @@ public class Screen2 extends Form implements Runnable {
    * The upload sets the URL and a form-encoded content type, then posts two pairs: access_token
    * and the image. The image is resized to 300 by 300 and Base64-encoded before it is sent.
    */
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), Lit10, "make a list")), Lit11, "make a list"), Lit12);
+  static Object recognizeRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(recognitionWebName, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(utlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(recognitionWebName, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), locMakeListRecognizeRepl1, "make a list")), locMakeListRecognizeRepl2, "make a list"), listType);
     // The token is read when the upload runs, not when it is defined, so a token received later is
     // still used.
-    return runtime.callComponentMethod(Lit6, Lit13, LList.list1(runtime.callComponentMethod(Lit6, Lit14, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("access_token", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("image", runtime.callComponentMethod(Lit16, Lit17, LList.list2(Lit18, Lit18), Lit19)), Lit20, "make a list")), Lit21, "make a list")), Lit22)), Lit23);
+    return runtime.callComponentMethod(recognitionWebName, postTextName, LList.list1(runtime.callComponentMethod(recognitionWebName, buildRequestDataName, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("access_token", runtime.lookupGlobalVarInCurrentFormEnvironment(tokenVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locMakeListRecognizeRepl3, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("image", runtime.callComponentMethod(objectImageName, toResizedBase64StringName, LList.list2(int300, int300), locToResizedBase64StringRecognizeRepl)), locMakeListRecognizeRepl4, "make a list")), locMakeListRecognizeRepl5, "make a list")), locBuildRequestDataRecognizeRepl)), locPostTextRecognizeRepl);
   }
   
-  static Procedure lambda7() {
-    return lambda$Fn7;
+  static Procedure recognizeInit() {
+    return recognizeProc;
   }
   
   /**
-   * Same body as lambda6; change both together.
+   * Same body as recognizeRepl; change both together.
    */
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), Lit24, "make a list")), Lit25, "make a list"), Lit12);
-    return runtime.callComponentMethod(Lit6, Lit13, LList.list1(runtime.callComponentMethod(Lit6, Lit14, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("access_token", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("image", runtime.callComponentMethod(Lit16, Lit17, LList.list2(Lit18, Lit18), Lit27)), Lit28, "make a list")), Lit29, "make a list")), Lit30)), Lit31);
+  static Object recognize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(recognitionWebName, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(utlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(recognitionWebName, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), locMakeListRecognize1, "make a list")), locMakeListRecognize2, "make a list"), listType);
+    return runtime.callComponentMethod(recognitionWebName, postTextName, LList.list1(runtime.callComponentMethod(recognitionWebName, buildRequestDataName, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("access_token", runtime.lookupGlobalVarInCurrentFormEnvironment(tokenVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locMakeListRecognize3, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("image", runtime.callComponentMethod(objectImageName, toResizedBase64StringName, LList.list2(int300, int300), locToResizedBase64StringRecognize)), locMakeListRecognize4, "make a list")), locMakeListRecognize5, "make a list")), locBuildRequestDataRecognize)), locPostTextRecognize);
   }
   
   /**
    * These are the form's own title, alignment and bar settings. Keep this in step with the REPL
    * branch in run().
    */
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "果蔬识别", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit37);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit37);
+  static Object screenProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenName, titleProp, "果蔬识别", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, alignmentProp, int5, numberType);
+    runtime.setAndCoerceProperty$Ex(screenName, showStatusBarProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType);
   }
   
   /**
@@ -736,92 +723,92 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit7, "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET&", Lit8);
-    return runtime.callComponentMethod(Lit39, Lit40, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(tokenWebName, urlProp, "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET&", textType);
+    return runtime.callComponentMethod(tokenWebName, methodGetName, LList.Empty, LList.Empty);
   }
   
   /**
-   * Same body as lambda11; change both together.
+   * Same body as objectImageProps; change both together.
    */
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit43, Lit18, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit44, Lit45, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit46, Boolean.TRUE, Lit37);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit47, "ph.png", Lit8);
+  static Object objectImageReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(objectImageName, heightProp, int300, numberType);
+    runtime.setAndCoerceProperty$Ex(objectImageName, widthProp, objectImageWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(objectImageName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(objectImageName, pictureProp, "ph.png", textType);
   }
   
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit43, Lit18, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit44, Lit45, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit46, Boolean.TRUE, Lit37);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit47, "ph.png", Lit8);
+  static Object objectImageProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(objectImageName, heightProp, int300, numberType);
+    runtime.setAndCoerceProperty$Ex(objectImageName, widthProp, objectImageWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(objectImageName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(objectImageName, pictureProp, "ph.png", textType);
   }
   
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Lit49, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Lit50, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Lit34, Lit35);
+  static Object horizontalLayout2ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalLayout2Name, heightProp, horizontalLayout2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalLayout2Name, widthProp, horizontalLayout2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalLayout2Name, alignmentProp, int5, numberType);
   }
   
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Lit49, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Lit50, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Lit34, Lit35);
+  static Object horizontalLayout2Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalLayout2Name, heightProp, horizontalLayout2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalLayout2Name, widthProp, horizontalLayout2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalLayout2Name, alignmentProp, int5, numberType);
   }
   
   /**
-   * Same body as lambda15; change both together.
+   * Same body as photoButtonProps; change both together.
    */
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit43, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit44, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "拍照", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit57, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit58, Lit59, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit60, "M2.png", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit61, Boolean.TRUE, Lit37);
+  static Object photoButtonReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(photoButtonName, heightProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, widthProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, textColorProp, photoButtonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, textProp, "拍照", textType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, fontSizeProp, photoButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, backgroundColorProp, photoButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, backgroundImageProp, "M2.png", textType);
+    return runtime.setAndCoerceProperty$Ex(photoButtonName, fontBoldProp, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit43, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit44, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "拍照", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit57, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit58, Lit59, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit60, "M2.png", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit61, Boolean.TRUE, Lit37);
+  static Object photoButtonProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(photoButtonName, heightProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, widthProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, textColorProp, photoButtonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, textProp, "拍照", textType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, fontSizeProp, photoButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, backgroundColorProp, photoButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(photoButtonName, backgroundImageProp, "M2.png", textType);
+    return runtime.setAndCoerceProperty$Ex(photoButtonName, fontBoldProp, Boolean.TRUE, booleanType);
   }
   
   public Object 拍照$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(camera1Name, takePictureName, LList.Empty, LList.Empty);
   }
   
   /**
-   * Same body as lambda17; change both together.
+   * Same body as imagePicker1Props; change both together.
    */
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit44, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit53, Lit67, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit55, "图片选择", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit56, Lit68, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Lit69, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit60, "M2.png", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit61, Boolean.TRUE, Lit37);
+  static Object imagePicker1ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, heightProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, widthProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, textColorProp, imagePicker1TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, textProp, "图片选择", textType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, fontSizeProp, imagePicker1FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, backgroundColorProp, imagePicker1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, backgroundImageProp, "M2.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imagePicker1Name, fontBoldProp, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit44, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit53, Lit67, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit55, "图片选择", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit56, Lit68, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Lit69, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit60, "M2.png", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit61, Boolean.TRUE, Lit37);
+  static Object imagePicker1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, heightProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, widthProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, textColorProp, imagePicker1TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, textProp, "图片选择", textType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, fontSizeProp, imagePicker1FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, backgroundColorProp, imagePicker1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Name, backgroundImageProp, "M2.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imagePicker1Name, fontBoldProp, Boolean.TRUE, booleanType);
   }
   
   /**
@@ -830,33 +817,33 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object 图像选择框1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit47, runtime.get$Mnproperty.apply2(Lit66, Lit70), Lit8);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(objectImageName, pictureProp, runtime.get$Mnproperty.apply2(imagePicker1Name, selectionProp), textType);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(recognizeProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   /**
-   * Same body as lambda19; change both together.
+   * Same body as clearButtonProps; change both together.
    */
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit43, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit44, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit53, Lit74, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit55, "清空", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit56, Lit75, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit76, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit60, "M2.png", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit61, Boolean.TRUE, Lit37);
+  static Object clearButtonReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clearButtonName, heightProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, widthProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, textColorProp, clearButtonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, textProp, "清空", textType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, fontSizeProp, clearButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, backgroundColorProp, clearButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, backgroundImageProp, "M2.png", textType);
+    return runtime.setAndCoerceProperty$Ex(clearButtonName, fontBoldProp, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit43, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit44, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit53, Lit74, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit55, "清空", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit56, Lit75, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit76, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit60, "M2.png", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit61, Boolean.TRUE, Lit37);
+  static Object clearButtonProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clearButtonName, heightProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, widthProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, textColorProp, clearButtonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, textProp, "清空", textType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, fontSizeProp, clearButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, backgroundColorProp, clearButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonName, backgroundImageProp, "M2.png", textType);
+    return runtime.setAndCoerceProperty$Ex(clearButtonName, fontBoldProp, Boolean.TRUE, booleanType);
   }
   
   /**
@@ -865,78 +852,78 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object 清空$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit47, "//ph.png", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit55, "未识别", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.FALSE, Lit37);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit60, "//B4.png", Lit8);
+    runtime.setAndCoerceProperty$Ex(objectImageName, pictureProp, "//ph.png", textType);
+    runtime.setAndCoerceProperty$Ex(unrecognizedLabelName, textProp, "未识别", textType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, clickableProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(nextButtonName, backgroundImageProp, "//B4.png", textType);
   }
   
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit82, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit44, Lit83, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit34, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit60, "M1.png", Lit8);
+  static Object horizontalLayout1ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, heightProp, horizontalLayout1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, widthProp, horizontalLayout1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, alignmentProp, int5, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, backgroundImageProp, "M1.png", textType);
   }
   
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit82, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit44, Lit83, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit34, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit60, "M1.png", Lit8);
+  static Object horizontalLayout1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, heightProp, horizontalLayout1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, widthProp, horizontalLayout1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, alignmentProp, int5, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, backgroundImageProp, "M1.png", textType);
   }
   
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit44, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit55, "识别结果：", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit56, Lit87, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit61, Boolean.TRUE, Lit37);
+  static Object resultLabelReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resultLabelName, widthProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelName, textAlignmentProp, resultLabelTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelName, textProp, "识别结果：", textType);
+    runtime.setAndCoerceProperty$Ex(resultLabelName, fontSizeProp, resultLabelFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultLabelName, fontBoldProp, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit44, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit55, "识别结果：", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit56, Lit87, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit61, Boolean.TRUE, Lit37);
+  static Object resultLabelProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resultLabelName, widthProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelName, textAlignmentProp, resultLabelTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(resultLabelName, textProp, "识别结果：", textType);
+    runtime.setAndCoerceProperty$Ex(resultLabelName, fontSizeProp, resultLabelFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultLabelName, fontBoldProp, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit44, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit55, "未识别", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit56, Lit88, Lit35);
+  static Object unrecognizedLabelReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(unrecognizedLabelName, widthProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(unrecognizedLabelName, textProp, "未识别", textType);
+    return runtime.setAndCoerceProperty$Ex(unrecognizedLabelName, fontSizeProp, unrecognizedLabelFontSize, numberType);
   }
   
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit44, Lit52, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit55, "未识别", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit56, Lit88, Lit35);
+  static Object unrecognizedLabelProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(unrecognizedLabelName, widthProp, intNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(unrecognizedLabelName, textProp, "未识别", textType);
+    return runtime.setAndCoerceProperty$Ex(unrecognizedLabelName, fontSizeProp, unrecognizedLabelFontSize, numberType);
   }
   
   /**
    * The next button starts out unclickable and is enabled only after the result is accepted or
-   * entered by hand. Same body as lambda27.
+   * entered by hand. Same body as nextButtonProps.
    */
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit90, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit91, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.FALSE, Lit37);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit53, Lit92, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit55, "下一步", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit56, Lit93, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit60, "B4.png", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Boolean.TRUE, Lit37);
+  static Object nextButtonReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nextButtonName, heightProp, nextButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, widthProp, nextButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, clickableProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, textColorProp, nextButtonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, textProp, "下一步", textType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, fontSizeProp, nextButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, backgroundImageProp, "B4.png", textType);
+    return runtime.setAndCoerceProperty$Ex(nextButtonName, fontBoldProp, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit90, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit91, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.FALSE, Lit37);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit53, Lit92, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit55, "下一步", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit56, Lit93, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit60, "B4.png", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Boolean.TRUE, Lit37);
+  static Object nextButtonProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nextButtonName, heightProp, nextButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, widthProp, nextButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, clickableProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, textColorProp, nextButtonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, textProp, "下一步", textType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, fontSizeProp, nextButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, backgroundImageProp, "B4.png", textType);
+    return runtime.setAndCoerceProperty$Ex(nextButtonName, fontBoldProp, Boolean.TRUE, booleanType);
   }
   
   /**
@@ -946,7 +933,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object 按钮_下一步$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit94, "make a list")), Lit95, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.lookupGlobalVarInCurrentFormEnvironment(recognitionResultVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locMakeListNextButtonClick, "make a list")), locOpenAnotherScreenWithStartValue, "open another screen with start value");
   }
   
   /**
@@ -960,19 +947,17 @@ public class Screen2 extends Form implements Runnable {
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
     // Takes the "name" of the first entry, the top match, in the decoded "result" list.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("name", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("result", runtime.callComponentMethod(Lit6, Lit97, LList.list1((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit98), " 未定义"), "运行错误") : responseContent), Lit99), "未找到"), Lit100, "lookup in pairs"), IntNum.make(1)), Lit101, "select list item"), "未找到"), Lit102, "lookup in pairs"));
-    SimpleSymbol dialog = Lit103;
-    SimpleSymbol dialogMethod = Lit104;
+    runtime.addGlobalVarToCurrentFormEnvironment(recognitionResultVar, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("name", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("result", runtime.callComponentMethod(recognitionWebName, jsonTextDecodeName, LList.list1((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(responseContentParam), " 未定义"), "运行错误") : responseContent), locJsonTextDecodeRecognitionWebGotText), "未找到"), locLookupInPairsRecognitionWebGotText1, "lookup in pairs"), IntNum.make(1)), locSelectListItem, "select list item"), "未找到"), locLookupInPairsRecognitionWebGotText2, "lookup in pairs"));
     // The message combines a fixed prefix with the result just stored in the global, so the store
     // must come before this line.
-    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("识别结果为：", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit105, "join"));
+    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("识别结果为：", runtime.lookupGlobalVarInCurrentFormEnvironment(recognitionResultVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locJoin, "join"));
     // Four more arguments are appended after the message: the title, the two button labels, and
     // FALSE for a non-cancelable dialog. That gives five arguments, matching the five-entry type
     // list passed below.
     LList.chain4(dialogArgs, "识别是否有误", "错误", "正确", Boolean.FALSE);
     // The button label "错误" is compared literally in 信息对话框1$AfterChoosing. A change to that label
     // here must be copied there, or the wrong-answer path is never taken.
-    return runtime.callComponentMethod(dialog, dialogMethod, dialogArgs, Lit106);
+    return runtime.callComponentMethod(notifier1Name, showChooseDialogName, dialogArgs, locShowChooseDialog);
   }
   
   public Object 获取token$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -983,7 +968,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // The token global is rebound to the response's "access_token" field. If that key is missing,
     // the fixed fallback text is stored instead, and later uploads carry it.
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("access_token", runtime.callComponentMethod(Lit39, Lit97, LList.list1((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit98), " 未定义"), "运行错误") : responseContent), Lit109), "YOUR_ACCESS_TOKEN"), Lit110, "lookup in pairs"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(tokenVar, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("access_token", runtime.callComponentMethod(tokenWebName, jsonTextDecodeName, LList.list1((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(responseContentParam), " 未定义"), "运行错误") : responseContent), locJsonTextDecodeTokenWebGotText), "YOUR_ACCESS_TOKEN"), locLookupInPairsTokenWebGotText, "lookup in pairs"));
   }
   
   /**
@@ -993,11 +978,11 @@ public class Screen2 extends Form implements Runnable {
   public Object 照相机1$AfterPicture(Object $image) throws Throwable {
     Object image = runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit47, (image instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit112), " 未定义"), "运行错误") : image, Lit8);
+    runtime.setAndCoerceProperty$Ex(objectImageName, pictureProp, (image instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(imageParam), " 未定义"), "运行错误") : image, textType);
     // The displayed picture is turned by 90 degrees.
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit113, Lit114, Lit35);
+    runtime.setAndCoerceProperty$Ex(objectImageName, rotationAngleProp, objectImageRotationAngle, numberType);
     // The upload procedure is stored in a global and called with no arguments.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(recognizeProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   public Object 信息对话框1$AfterChoosing(Object $choice) throws Throwable {
@@ -1006,16 +991,16 @@ public class Screen2 extends Form implements Runnable {
     Object result;
     // Only the exact text "错误" leads to manual entry. Any other choice accepts the recognised
     // result.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit117), " 未定义"), "运行错误") : choice, "错误"), Lit118, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(choiceParam), " 未定义"), "运行错误") : choice, "错误"), locEquals, "=") != Boolean.FALSE) {
       // The answer comes back through 信息对话框2$AfterTextInput; FALSE makes this dialog
       // non-cancelable.
-      result = runtime.callComponentMethod(Lit119, Lit120, LList.list3("请输入正确食物类型", "识别错误", Boolean.FALSE), Lit121);
+      result = runtime.callComponentMethod(notifier2Name, showTextDialogName, LList.list3("请输入正确食物类型", "识别错误", Boolean.FALSE), locShowTextDialog);
     } else {
       // Accepting shows the result on the label and enables the next button, the only path besides
       // manual entry that makes it clickable.
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit37);
-      result = runtime.setAndCoerceProperty$Ex(Lit78, Lit60, "//B3.png", Lit8);
+      runtime.setAndCoerceProperty$Ex(unrecognizedLabelName, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(recognitionResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, clickableProp, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(nextButtonName, backgroundImageProp, "//B3.png", textType);
     }
     return result;
   }
@@ -1025,10 +1010,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Text typed by the user replaces the recognised result, and the label and next button are
     // then updated in the same way as in the accepted branch.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, (inputText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit124), " 未定义"), "运行错误") : inputText);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit37);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit60, "//B3.png", Lit8);
+    runtime.addGlobalVarToCurrentFormEnvironment(recognitionResultVar, (inputText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(inputTextParam), " 未定义"), "运行错误") : inputText);
+    runtime.setAndCoerceProperty$Ex(unrecognizedLabelName, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(recognitionResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(nextButtonName, clickableProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(nextButtonName, backgroundImageProp, "//B3.png", textType);
   }
   
   @Override
@@ -1051,9 +1036,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The arithmetic is non-zero only when the environment exists, so a null environment returns
-    // the default instead of throwing.
-    return (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0 ? (this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1065,8 +1048,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   public Object lookupInGlobalVarEnvironment(Symbol name, Object default$Mnvalue) {
-    // The same null guard as the form lookup.
-    return (((this.global$Mnvar$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0 ? (this.global$Mnvar$Mnenvironment.isBound(name) ? this.global$Mnvar$Mnenvironment.get(name) : default$Mnvalue) : default$Mnvalue;
+    return this.global$Mnvar$Mnenvironment != null && this.global$Mnvar$Mnenvironment.isBound(name) ? this.global$Mnvar$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
@@ -1119,34 +1101,33 @@ public class Screen2 extends Form implements Runnable {
       }
       handled = found;
     } else {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       // If the name is no longer bound, the registration is stale, so it is removed rather than
       // kept.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // The handler runs only when the name still refers to the very object that raised the
         // event.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(componentSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
           } catch (PermissionException exception) {
-            boolean isThisForm = (this == componentObject);
             // A permission failure is normally turned into a PermissionDenied event. The exception
             // is when the form's own PermissionDenied handler is the one that failed: raising it
             // again would re-enter that same handler, so the error is reported instead.
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionDenied") : !isThisForm) {
+            if (this != componentObject || !IsEqual.apply(eventName, "PermissionDenied")) {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
               handleException(exception, registeredComponentName, eventName);
             }
           } catch (Throwable exception) {
-            String comp$Mnname = GetComponentName(componentObject);
+            String componentName = GetComponentName(componentObject);
             // When the component has no registered name, its class name is used in the report.
-            if (strings.isString$Eq(comp$Mnname, "")) {
-              comp$Mnname = getSimpleName(componentObject);
+            if (strings.isString$Eq(componentName, "")) {
+              componentName = getSimpleName(componentObject);
             }
-            handleException(exception, comp$Mnname, eventName);
+            handleException(exception, componentName, eventName);
           }
         }
       } else {
@@ -1174,7 +1155,7 @@ public class Screen2 extends Form implements Runnable {
       // The form is bound under its own name before any component is built, because top-level
       // components give "Screen2" as their container and the lookup below must resolve that name
       // to this instance.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenName, this);
       for (Object regevents = this.events$Mnto$Mnregister; regevents != LList.Empty; regevents = ((Pair)regevents).getCdr()) {
         Object eventInfo = ((Pair)regevents).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1188,7 +1169,7 @@ public class Screen2 extends Form implements Runnable {
         LList cs = lists.reverse(this.components$Mnto$Mncreate);
         // This is prepended to the queue, so after the reversal below it is the last global to be
         // defined.
-        addToGlobalVars(Lit1, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Form-level property promises are forced before any component is created, so the screen's
         // title, alignment, status bar and title bar are set first.
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr())
@@ -1246,10 +1227,8 @@ public class Screen2 extends Form implements Runnable {
    * a and b give ab. A non-symbol argument raises WrongType. Names are collected in reverse and
    * then reversed in place to keep argument order.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -1269,7 +1248,7 @@ public class Screen2 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1279,72 +1258,71 @@ public class Screen2 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame $frame = new Screen2$frame();
-    $frame.$main = this;
+    Screen2$frame frame = new Screen2$frame();
+    frame.$main = this;
     // The second argument selects which body the frame runs. The last one packs arity as max
     // shifted left 12 bits plus min: 8194 means exactly two arguments, 4097 one, 16388 four, and
     // 8193 one or two.
-    this.$signature = new ModuleMethod($frame, 1, "$signature", 0);
-    this.$form$Mnenvironment = new ModuleMethod($frame, 2, Lit127, 0);
-    this.$global$Mnvar$Mnenvironment = new ModuleMethod($frame, 3, Lit128, 0);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit129, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit130, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, Lit131, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, Lit132, 8194);
-    this.lookup$Mnin$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 9, Lit133, 8193);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 11, Lit134, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 12, Lit135, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 13, Lit136, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 14, Lit137, 4097);
-    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 15, Lit138, 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 16, Lit139, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 17, Lit140, 8194);
+    this.$signature = new ModuleMethod(frame, 1, "$signature", 0);
+    this.$form$Mnenvironment = new ModuleMethod(frame, 2, formEnvironmentSymbol, 0);
+    this.$global$Mnvar$Mnenvironment = new ModuleMethod(frame, 3, globalVarEnvironmentSymbol, 0);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, lookupInGlobalVarEnvironmentSymbol, 8193);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, addToFormDoAfterCreationSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 15, getSimpleNameSymbol, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 16, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This body backs the *the-null-value* global queued in $define.
-    ModuleMethod moduleMethod1 = new ModuleMethod($frame, 18, null, 0);
-    moduleMethod1.setProperty("source-location", "runtime_9191460567943305642.scm:630");
-    lambda$Fn1 = moduleMethod1;
-    this.$define = new ModuleMethod($frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod($frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod($frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod($frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod($frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod($frame, 26, null, 0);
-    this.Screen2$Initialize = new ModuleMethod($frame, 27, Lit41, 0);
-    lambda$Fn9 = new ModuleMethod($frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod($frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod($frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod($frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod($frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod($frame, 33, null, 0);
-    this.拍照$Click = new ModuleMethod($frame, 34, Lit64, 0);
-    lambda$Fn15 = new ModuleMethod($frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod($frame, 36, null, 0);
-    this.图像选择框1$AfterPicking = new ModuleMethod($frame, 37, Lit71, 0);
-    lambda$Fn17 = new ModuleMethod($frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod($frame, 39, null, 0);
-    this.清空$Click = new ModuleMethod($frame, 40, Lit80, 0);
-    lambda$Fn19 = new ModuleMethod($frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod($frame, 42, null, 0);
-    lambda$Fn21 = new ModuleMethod($frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod($frame, 44, null, 0);
-    lambda$Fn23 = new ModuleMethod($frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod($frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod($frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod($frame, 48, null, 0);
-    this.按钮_下一步$Click = new ModuleMethod($frame, 49, Lit96, 0);
-    this.果蔬识别$GotText = new ModuleMethod($frame, 50, Lit107, 16388);
-    this.获取token$GotText = new ModuleMethod($frame, 51, Lit111, 16388);
-    this.照相机1$AfterPicture = new ModuleMethod($frame, 52, Lit115, 4097);
-    this.信息对话框1$AfterChoosing = new ModuleMethod($frame, 53, Lit122, 4097);
-    this.信息对话框2$AfterTextInput = new ModuleMethod($frame, 54, Lit125, 4097);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "runtime_9191460567943305642.scm:630");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    tokenInitThunk = new ModuleMethod(frame, 20, null, 0);
+    utlInitThunk = new ModuleMethod(frame, 21, null, 0);
+    recognitionResultInitThunk = new ModuleMethod(frame, 22, null, 0);
+    recognizeReplProc = new ModuleMethod(frame, 23, null, 0);
+    recognizeProc = new ModuleMethod(frame, 24, null, 0);
+    recognizeInitThunk = new ModuleMethod(frame, 25, null, 0);
+    screenPropsThunk = new ModuleMethod(frame, 26, null, 0);
+    this.Screen2$Initialize = new ModuleMethod(frame, 27, initializeHandlerSymbol, 0);
+    objectImageReplThunk = new ModuleMethod(frame, 28, null, 0);
+    objectImageThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalLayout2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalLayout2Thunk = new ModuleMethod(frame, 31, null, 0);
+    photoButtonReplThunk = new ModuleMethod(frame, 32, null, 0);
+    photoButtonThunk = new ModuleMethod(frame, 33, null, 0);
+    this.拍照$Click = new ModuleMethod(frame, 34, photoButtonClickHandlerSymbol, 0);
+    imagePicker1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    imagePicker1Thunk = new ModuleMethod(frame, 36, null, 0);
+    this.图像选择框1$AfterPicking = new ModuleMethod(frame, 37, imagePicker1AfterPickingHandlerSymbol, 0);
+    clearButtonReplThunk = new ModuleMethod(frame, 38, null, 0);
+    clearButtonThunk = new ModuleMethod(frame, 39, null, 0);
+    this.清空$Click = new ModuleMethod(frame, 40, clearButtonClickHandlerSymbol, 0);
+    horizontalLayout1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    horizontalLayout1Thunk = new ModuleMethod(frame, 42, null, 0);
+    resultLabelReplThunk = new ModuleMethod(frame, 43, null, 0);
+    resultLabelThunk = new ModuleMethod(frame, 44, null, 0);
+    unrecognizedLabelReplThunk = new ModuleMethod(frame, 45, null, 0);
+    unrecognizedLabelThunk = new ModuleMethod(frame, 46, null, 0);
+    nextButtonReplThunk = new ModuleMethod(frame, 47, null, 0);
+    nextButtonThunk = new ModuleMethod(frame, 48, null, 0);
+    this.按钮_下一步$Click = new ModuleMethod(frame, 49, nextButtonClickHandlerSymbol, 0);
+    this.果蔬识别$GotText = new ModuleMethod(frame, 50, recognitionWebGotTextHandlerSymbol, 16388);
+    this.获取token$GotText = new ModuleMethod(frame, 51, tokenWebGotTextHandlerSymbol, 16388);
+    this.照相机1$AfterPicture = new ModuleMethod(frame, 52, camera1AfterPictureHandlerSymbol, 4097);
+    this.信息对话框1$AfterChoosing = new ModuleMethod(frame, 53, notifier1AfterChoosingHandlerSymbol, 4097);
+    this.信息对话框2$AfterTextInput = new ModuleMethod(frame, 54, notifier2AfterTextInputHandlerSymbol, 4097);
   }
   
   /**

@@ -1468,9 +1468,9 @@ public class Screen4 extends Form implements Runnable {
          }
          result = handled;
       } else {
-         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-         if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+         if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                Object handler = this.lookupHandler(registeredComponentName, eventName);
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));

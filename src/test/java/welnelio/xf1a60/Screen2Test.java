@@ -34,7 +34,7 @@ public class Screen2Test {
   public void open() throws Exception {
     Phone.server();
     screen = Phone.open(Screen2.class, "test001");
-    waitFor("the token", () -> !"".equals(screen.global$Mnvar$Mnenvironment.get(Screen2.Lit2)));
+    waitFor("the token", () -> !"".equals(screen.global$Mnvar$Mnenvironment.get(Screen2.tokenVar)));
   }
 
   /** The camera or the gallery, played: a picture written to the file, given back as the result. */
