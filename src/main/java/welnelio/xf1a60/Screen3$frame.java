@@ -28,124 +28,124 @@ public class Screen3$frame extends ScreenFrame {
             case 3:
                 return $main.$globalVarEnvironment();
             case 18:
-                return Screen3.lambda2();
+                return Screen3.nullValue();
             case 19:
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Screen3.lambda3();
+                return Screen3.screenProps();
             case 21:
                 return $main.Screen3$Initialize();
             case 22:
-                return Screen3.lambda4();
+                return Screen3.horizontalLayout1ReplProps();
             case 23:
-                return Screen3.lambda5();
+                return Screen3.horizontalLayout1Props();
             case 24:
-                return Screen3.lambda6();
+                return Screen3.mqttHintButtonReplProps();
             case 25:
-                return Screen3.lambda7();
+                return Screen3.mqttHintButtonProps();
             case 26:
-                return Screen3.lambda8();
+                return Screen3.label2ReplProps();
             case 27:
-                return Screen3.lambda9();
+                return Screen3.label2Props();
             case 28:
-                return Screen3.lambda10();
+                return Screen3.deviceHintButtonReplProps();
             case 29:
-                return Screen3.lambda11();
+                return Screen3.deviceHintButtonProps();
             case 30:
-                return Screen3.lambda12();
+                return Screen3.horizontalLayout5ReplProps();
             case 31:
-                return Screen3.lambda13();
+                return Screen3.horizontalLayout5Props();
             case 32:
-                return Screen3.lambda14();
+                return Screen3.label13ReplProps();
             case 33:
-                return Screen3.lambda15();
+                return Screen3.label13Props();
             case 34:
-                return Screen3.lambda16();
+                return Screen3.foodCategoryLabelReplProps();
             case 35:
-                return Screen3.lambda17();
+                return Screen3.foodCategoryLabelProps();
             case 36:
-                return Screen3.lambda18();
+                return Screen3.foodCategoryReplProps();
             case 37:
-                return Screen3.lambda19();
+                return Screen3.foodCategoryProps();
             case 38:
-                return Screen3.lambda20();
+                return Screen3.label3ReplProps();
             case 39:
-                return Screen3.lambda21();
+                return Screen3.label3Props();
             case 40:
-                return Screen3.lambda22();
+                return Screen3.horizontalLayout3ReplProps();
             case 41:
-                return Screen3.lambda23();
+                return Screen3.horizontalLayout3Props();
             case 42:
-                return Screen3.lambda24();
+                return Screen3.label11ReplProps();
             case 43:
-                return Screen3.lambda25();
+                return Screen3.label11Props();
             case 44:
-                return Screen3.lambda26();
+                return Screen3.mealTypeLabelReplProps();
             case 45:
-                return Screen3.lambda27();
+                return Screen3.mealTypeLabelProps();
             case 46:
-                return Screen3.lambda28();
+                return Screen3.mealTypeReplProps();
             case 47:
-                return Screen3.lambda29();
+                return Screen3.mealTypeProps();
             case 48:
-                return Screen3.lambda30();
+                return Screen3.horizontalLayout6ReplProps();
             case 49:
-                return Screen3.lambda31();
+                return Screen3.horizontalLayout6Props();
             case 50:
-                return Screen3.lambda32();
+                return Screen3.verticalLayout1ReplProps();
             case 51:
-                return Screen3.lambda33();
+                return Screen3.verticalLayout1Props();
             case 52:
-                return Screen3.lambda34();
+                return Screen3.bloodSugarLabelReplProps();
             case 53:
-                return Screen3.lambda35();
+                return Screen3.bloodSugarLabelProps();
             case 54:
-                return Screen3.lambda36();
+                return Screen3.bloodSugarValueReplProps();
             case 55:
-                return Screen3.lambda37();
+                return Screen3.bloodSugarValueProps();
             case 56:
-                return Screen3.lambda38();
+                return Screen3.unit1ReplProps();
             case 57:
-                return Screen3.lambda39();
+                return Screen3.unit1Props();
             case 58:
-                return Screen3.lambda40();
+                return Screen3.verticalLayout2ReplProps();
             case 59:
-                return Screen3.lambda41();
+                return Screen3.verticalLayout2Props();
             case 60:
-                return Screen3.lambda42();
+                return Screen3.foodWeightLabelReplProps();
             case 61:
-                return Screen3.lambda43();
+                return Screen3.foodWeightLabelProps();
             case 62:
-                return Screen3.lambda44();
+                return Screen3.foodWeightReplProps();
             case 63:
-                return Screen3.lambda45();
+                return Screen3.foodWeightProps();
             case 64:
-                return Screen3.lambda46();
+                return Screen3.unit2ReplProps();
             case 65:
-                return Screen3.lambda47();
+                return Screen3.unit2Props();
             case 66:
-                return Screen3.lambda48();
+                return Screen3.clearButtonReplProps();
             case 67:
-                return Screen3.lambda49();
+                return Screen3.clearButtonProps();
             case 68:
                 return $main.按钮_清除$Click();
             case 69:
-                return Screen3.lambda50();
+                return Screen3.nextButtonReplProps();
             case 70:
-                return Screen3.lambda51();
+                return Screen3.nextButtonProps();
             case 71:
                 return $main.按钮_下一步$Click();
             case 72:
-                return Screen3.lambda52();
+                return Screen3.mqttClientReplProps();
             case 73:
-                return Screen3.lambda53();
+                return Screen3.mqttClientProps();
             case 74:
                 return $main.MQTT客户端1$Connected();
             case 76:
-                return Screen3.lambda54();
+                return Screen3.hasBloodSugar();
             case 77:
-                return Screen3.lambda55();
+                return Screen3.hasFoodWeight();
             default:
                 return super.apply0(moduleMethod);
         }

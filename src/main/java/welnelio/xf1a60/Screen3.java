@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -47,170 +46,170 @@ import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
    public static Screen3 Screen3;
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit4;
-   static final IntNum Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit13;
-   static final IntNum Lit14;
-   static final PairWithPosition Lit15;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit21;
-   static final IntNum Lit22;
-   static final SimpleSymbol Lit23;
-   static final IntNum Lit24;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit28;
-   static final DFloNum Lit29;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit32;
-   static final DFloNum Lit33;
-   static final DFloNum Lit34;
-   static final SimpleSymbol Lit35;
-   static final SimpleSymbol Lit36;
-   static final IntNum Lit37;
-   static final IntNum Lit38;
-   static final IntNum Lit39;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit41;
-   static final DFloNum Lit42;
-   static final DFloNum Lit43;
-   static final SimpleSymbol Lit44;
-   static final SimpleSymbol Lit45;
-   static final IntNum Lit46;
-   static final IntNum Lit47;
-   static final SimpleSymbol Lit48;
-   static final SimpleSymbol Lit49;
-   static final DFloNum Lit50;
-   static final SimpleSymbol Lit51;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit53;
-   static final DFloNum Lit54;
-   static final SimpleSymbol Lit55;
-   static final IntNum Lit56;
-   static final DFloNum Lit57;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit59;
-   static final IntNum Lit60;
-   static final IntNum Lit61;
-   static final SimpleSymbol Lit62;
-   static final IntNum Lit63;
-   static final IntNum Lit64;
-   static final SimpleSymbol Lit65;
-   static final SimpleSymbol Lit66;
-   static final IntNum Lit67;
-   static final SimpleSymbol Lit68;
-   static final IntNum Lit69;
-   static final DFloNum Lit70;
-   static final SimpleSymbol Lit71;
-   static final IntNum Lit72;
-   static final DFloNum Lit73;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit75;
-   static final DFloNum Lit76;
-   static final SimpleSymbol Lit77;
-   static final IntNum Lit78;
-   static final IntNum Lit79;
-   static final SimpleSymbol Lit80;
-   static final SimpleSymbol Lit81;
-   static final IntNum Lit82;
-   static final DFloNum Lit83;
-   static final SimpleSymbol Lit84;
-   static final IntNum Lit85;
-   static final DFloNum Lit86;
-   static final SimpleSymbol Lit87;
-   static final DFloNum Lit88;
-   static final SimpleSymbol Lit89;
-   static final SimpleSymbol Lit90;
-   static final IntNum Lit91;
-   static final IntNum Lit92;
-   static final IntNum Lit93;
-   static final DFloNum Lit94;
-   static final IntNum Lit95;
-   static final IntNum Lit96;
-   static final SimpleSymbol Lit97;
-   static final SimpleSymbol Lit98;
-   static final SimpleSymbol Lit99;
-   static final IntNum Lit100;
-   static final IntNum Lit101;
-   static final IntNum Lit102;
-   static final DFloNum Lit103;
-   static final SimpleSymbol Lit104;
-   static final PairWithPosition Lit105;
-   static final PairWithPosition Lit106;
-   static final PairWithPosition Lit107;
-   static final SimpleSymbol Lit108;
-   static final SimpleSymbol Lit109;
-   static final SimpleSymbol Lit110;
-   static final SimpleSymbol Lit111;
-   static final PairWithPosition Lit112;
-   static final PairWithPosition Lit113;
-   static final PairWithPosition Lit114;
-   static final SimpleSymbol Lit115;
-   static final SimpleSymbol Lit116;
-   static final SimpleSymbol Lit117;
-   static final SimpleSymbol Lit118;
-   static final SimpleSymbol Lit119;
-   static final SimpleSymbol Lit120;
-   static final IntNum Lit121;
-   static final PairWithPosition Lit122;
-   static final SimpleSymbol Lit123;
-   static final SimpleSymbol Lit124;
-   static final IntNum Lit125;
-   static final PairWithPosition Lit126;
-   static final SimpleSymbol Lit127;
-   static final SimpleSymbol Lit128;
-   static final SimpleSymbol Lit129;
-   static final PairWithPosition Lit130;
-   static final IntNum Lit131;
-   static final PairWithPosition Lit132;
-   static final PairWithPosition Lit133;
-   static final PairWithPosition Lit134;
-   static final PairWithPosition Lit135;
-   static final IntNum Lit136;
-   static final PairWithPosition Lit137;
-   static final PairWithPosition Lit138;
-   static final PairWithPosition Lit139;
-   static final PairWithPosition Lit140;
-   static final IntNum Lit141;
-   static final PairWithPosition Lit142;
-   static final PairWithPosition Lit143;
-   static final PairWithPosition Lit144;
-   static final PairWithPosition Lit145;
-   static final SimpleSymbol Lit146;
-   static final SimpleSymbol Lit147;
-   static final SimpleSymbol Lit148;
-   static final SimpleSymbol Lit149;
-   static final SimpleSymbol Lit150;
-   static final SimpleSymbol Lit151;
-   static final SimpleSymbol Lit152;
-   static final SimpleSymbol Lit153;
-   static final SimpleSymbol Lit154;
-   static final SimpleSymbol Lit155;
-   static final SimpleSymbol Lit156;
-   static final SimpleSymbol Lit157;
-   static final SimpleSymbol Lit158;
-   static final SimpleSymbol Lit159;
-   static final SimpleSymbol Lit160;
-   static final SimpleSymbol Lit161;
-   static final SimpleSymbol Lit162;
-   static final SimpleSymbol Lit163;
+   static final SimpleSymbol screenName;
+   static final SimpleSymbol nullValueSymbol;
+   static final SimpleSymbol titleProp;
+   static final SimpleSymbol textType;
+   static final SimpleSymbol alignmentProp;
+   static final IntNum int5;
+   static final SimpleSymbol numberType;
+   static final SimpleSymbol showStatusBarProp;
+   static final SimpleSymbol booleanType;
+   static final SimpleSymbol titleVisibleProp;
+   static final SimpleSymbol mqttHintButtonName;
+   static final SimpleSymbol textProp;
+   static final SimpleSymbol deviceHintButtonName;
+   static final SimpleSymbol foodCategoryName;
+   static final IntNum int2;
+   static final PairWithPosition locSelectListItemInitialize;
+   static final SimpleSymbol mqttClientName;
+   static final SimpleSymbol connectName;
+   static final SimpleSymbol initializeHandlerSymbol;
+   static final SimpleSymbol initializeEventSymbol;
+   static final SimpleSymbol horizontalLayout1Name;
+   static final SimpleSymbol heightProp;
+   static final IntNum horizontalLayout1Height;
+   static final SimpleSymbol widthProp;
+   static final IntNum horizontalLayout1Width;
+   static final SimpleSymbol backgroundImageProp;
+   static final SimpleSymbol enabledProp;
+   static final SimpleSymbol clickableProp;
+   static final SimpleSymbol fontSizeProp;
+   static final DFloNum mqttHintButtonFontSize;
+   static final SimpleSymbol fontBoldProp;
+   static final SimpleSymbol showFeedbackProp;
+   static final SimpleSymbol label2Name;
+   static final DFloNum label2FontSize;
+   static final DFloNum deviceHintButtonFontSize;
+   static final SimpleSymbol labelName;
+   static final SimpleSymbol horizontalLayout5Name;
+   static final IntNum horizontalLayout5Height;
+   static final IntNum horizontalLayout5Width;
+   static final IntNum int4;
+   static final SimpleSymbol label13Name;
+   static final SimpleSymbol foodCategoryLabelName;
+   static final DFloNum foodCategoryLabelFontSize;
+   static final DFloNum foodCategoryFontSize;
+   static final SimpleSymbol label3Name;
+   static final SimpleSymbol horizontalLayout3Name;
+   static final IntNum horizontalLayout3Height;
+   static final IntNum horizontalLayout3Width;
+   static final SimpleSymbol label11Name;
+   static final SimpleSymbol mealTypeLabelName;
+   static final DFloNum mealTypeLabelFontSize;
+   static final SimpleSymbol mealTypeName;
+   static final SimpleSymbol elementsFromStringProp;
+   static final SimpleSymbol selectionFontSizeProp;
+   static final DFloNum mealTypeSelectionFontSize;
+   static final SimpleSymbol textColorProp;
+   static final IntNum mealTypeTextColor;
+   static final DFloNum mealTypeFontSize;
+   static final SimpleSymbol label1Name;
+   static final SimpleSymbol horizontalLayout6Name;
+   static final IntNum horizontalLayout6Height;
+   static final IntNum horizontalLayout6Width;
+   static final SimpleSymbol verticalLayout1Name;
+   static final IntNum verticalLayout1Height;
+   static final IntNum verticalLayout1Width;
+   static final SimpleSymbol label16Name;
+   static final SimpleSymbol bloodSugarLabelName;
+   static final IntNum bloodSugarLabelHeight;
+   static final SimpleSymbol textAlignmentProp;
+   static final IntNum int1;
+   static final DFloNum bloodSugarLabelFontSize;
+   static final SimpleSymbol bloodSugarValueName;
+   static final IntNum bloodSugarValueTextColor;
+   static final DFloNum bloodSugarValueFontSize;
+   static final SimpleSymbol unit1Name;
+   static final SimpleSymbol visibleProp;
+   static final DFloNum unit1FontSize;
+   static final SimpleSymbol verticalLayout2Name;
+   static final IntNum verticalLayout2Height;
+   static final IntNum verticalLayout2Width;
+   static final SimpleSymbol label17Name;
+   static final SimpleSymbol foodWeightLabelName;
+   static final IntNum foodWeightLabelHeight;
+   static final DFloNum foodWeightLabelFontSize;
+   static final SimpleSymbol foodWeightName;
+   static final IntNum foodWeightTextColor;
+   static final DFloNum foodWeightFontSize;
+   static final SimpleSymbol unit2Name;
+   static final DFloNum unit2FontSize;
+   static final SimpleSymbol label18Name;
+   static final SimpleSymbol clearButtonName;
+   static final IntNum clearButtonHeight;
+   static final IntNum clearButtonWidth;
+   static final IntNum clearButtonTextColor;
+   static final DFloNum clearButtonFontSize;
+   static final IntNum bloodSugarValueResetTextColor;
+   static final IntNum foodWeightResetTextColor;
+   static final SimpleSymbol clearButtonClickHandlerSymbol;
+   static final SimpleSymbol clickEventSymbol;
+   static final SimpleSymbol nextButtonName;
+   static final IntNum nextButtonHeight;
+   static final IntNum nextButtonWidth;
+   static final IntNum nextButtonTextColor;
+   static final DFloNum nextButtonFontSize;
+   static final SimpleSymbol publishName;
+   static final PairWithPosition locPublishNextButtonClick;
+   static final PairWithPosition locSelectListItemNextButtonClick1;
+   static final PairWithPosition locSelectListItemNextButtonClick2;
+   static final SimpleSymbol selectionProp;
+   static final SimpleSymbol clockName;
+   static final SimpleSymbol formatDateTimeName;
+   static final SimpleSymbol nowName;
+   static final PairWithPosition locFormatDateTime;
+   static final PairWithPosition locMakeListNextButtonClick;
+   static final PairWithPosition locOpenAnotherScreenWithStartValue;
+   static final SimpleSymbol nextButtonClickHandlerSymbol;
+   static final SimpleSymbol serverUriProp;
+   static final SimpleSymbol clientIdProp;
+   static final SimpleSymbol usernameProp;
+   static final SimpleSymbol passwordProp;
+   static final SimpleSymbol subscribeName;
+   static final IntNum int0;
+   static final PairWithPosition locSubscribe;
+   static final SimpleSymbol mqttClientConnectedHandlerSymbol;
+   static final SimpleSymbol connectedEventSymbol;
+   static final IntNum mqttHintButtonTextColor;
+   static final PairWithPosition locPublishMqttClientSubscribed;
+   static final SimpleSymbol mqttClientSubscribedHandlerSymbol;
+   static final SimpleSymbol subscribedEventSymbol;
+   static final SimpleSymbol messageParam;
+   static final PairWithPosition locEqualsMqttClientMessageReceived1;
+   static final IntNum deviceHintButtonTextColor;
+   static final PairWithPosition locStringContainsMqttClientMessageReceived1;
+   static final PairWithPosition locLengthMqttClientMessageReceived1;
+   static final PairWithPosition locSubtractMqttClientMessageReceived1;
+   static final PairWithPosition locSegmentMqttClientMessageReceived1;
+   static final IntNum bloodSugarValueReadTextColor;
+   static final PairWithPosition locStringContainsMqttClientMessageReceived2;
+   static final PairWithPosition locLengthMqttClientMessageReceived2;
+   static final PairWithPosition locSubtractMqttClientMessageReceived2;
+   static final PairWithPosition locSegmentMqttClientMessageReceived2;
+   static final IntNum foodWeightReadTextColor;
+   static final PairWithPosition locEqualsHasBloodSugar;
+   static final PairWithPosition locEqualsHasFoodWeight;
+   static final PairWithPosition locEqualsMqttClientMessageReceived2;
+   static final PairWithPosition locPublishMqttClientMessageReceived;
+   static final SimpleSymbol mqttClientMessageReceivedHandlerSymbol;
+   static final SimpleSymbol messageReceivedEventSymbol;
+   static final SimpleSymbol formEnvironmentSymbol;
+   static final SimpleSymbol globalVarEnvironmentSymbol;
+   static final SimpleSymbol addToFormEnvironmentSymbol;
+   static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol lookupInGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol addToEventsSymbol;
+   static final SimpleSymbol addToComponentsSymbol;
+   static final SimpleSymbol addToGlobalVarsSymbol;
+   static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   static final SimpleSymbol getSimpleNameSymbol;
+   static final SimpleSymbol dispatchEventSymbol;
+   static final SimpleSymbol lookupHandlerSymbol;
+   static final SimpleSymbol anyType;
+   static final SimpleSymbol listType;
    public Environment form$Mnenvironment;
    public Environment global$Mnvar$Mnenvironment;
    public LList form$Mndo$Mnafter$Mncreation;
@@ -271,458 +270,458 @@ public class Screen3 extends Form implements Runnable {
    public final ModuleMethod 按钮_下一步$Click;
    public final ModuleMethod 按钮_清除$Click;
    public final ModuleMethod $define;
-   static ModuleMethod lambda$Fn1;
-   static ModuleMethod lambda$Fn2;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn8;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
-   static ModuleMethod lambda$Fn16;
-   static ModuleMethod lambda$Fn17;
-   static ModuleMethod lambda$Fn18;
-   static ModuleMethod lambda$Fn19;
-   static ModuleMethod lambda$Fn20;
-   static ModuleMethod lambda$Fn21;
-   static ModuleMethod lambda$Fn22;
-   static ModuleMethod lambda$Fn23;
-   static ModuleMethod lambda$Fn24;
-   static ModuleMethod lambda$Fn25;
-   static ModuleMethod lambda$Fn26;
-   static ModuleMethod lambda$Fn27;
-   static ModuleMethod lambda$Fn28;
-   static ModuleMethod lambda$Fn29;
-   static ModuleMethod lambda$Fn30;
-   static ModuleMethod lambda$Fn31;
-   static ModuleMethod lambda$Fn32;
-   static ModuleMethod lambda$Fn33;
-   static ModuleMethod lambda$Fn34;
-   static ModuleMethod lambda$Fn35;
-   static ModuleMethod lambda$Fn36;
-   static ModuleMethod lambda$Fn37;
-   static ModuleMethod lambda$Fn38;
-   static ModuleMethod lambda$Fn39;
-   static ModuleMethod lambda$Fn40;
-   static ModuleMethod lambda$Fn41;
-   static ModuleMethod lambda$Fn42;
-   static ModuleMethod lambda$Fn43;
-   static ModuleMethod lambda$Fn44;
-   static ModuleMethod lambda$Fn45;
-   static ModuleMethod lambda$Fn46;
-   static ModuleMethod lambda$Fn47;
-   static ModuleMethod lambda$Fn48;
-   static ModuleMethod lambda$Fn49;
-   static ModuleMethod lambda$Fn50;
-   static ModuleMethod lambda$Fn51;
-   static ModuleMethod lambda$Fn52;
-   static ModuleMethod lambda$Fn53;
-   static ModuleMethod lambda$Fn54;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod screenPropsThunk;
+   static ModuleMethod horizontalLayout1ReplThunk;
+   static ModuleMethod horizontalLayout1Thunk;
+   static ModuleMethod mqttHintButtonReplThunk;
+   static ModuleMethod mqttHintButtonThunk;
+   static ModuleMethod label2ReplThunk;
+   static ModuleMethod label2Thunk;
+   static ModuleMethod deviceHintButtonReplThunk;
+   static ModuleMethod deviceHintButtonThunk;
+   static ModuleMethod horizontalLayout5ReplThunk;
+   static ModuleMethod horizontalLayout5Thunk;
+   static ModuleMethod label13ReplThunk;
+   static ModuleMethod label13Thunk;
+   static ModuleMethod foodCategoryLabelReplThunk;
+   static ModuleMethod foodCategoryLabelThunk;
+   static ModuleMethod foodCategoryReplThunk;
+   static ModuleMethod foodCategoryThunk;
+   static ModuleMethod label3ReplThunk;
+   static ModuleMethod label3Thunk;
+   static ModuleMethod horizontalLayout3ReplThunk;
+   static ModuleMethod horizontalLayout3Thunk;
+   static ModuleMethod label11ReplThunk;
+   static ModuleMethod label11Thunk;
+   static ModuleMethod mealTypeLabelReplThunk;
+   static ModuleMethod mealTypeLabelThunk;
+   static ModuleMethod mealTypeReplThunk;
+   static ModuleMethod mealTypeThunk;
+   static ModuleMethod horizontalLayout6ReplThunk;
+   static ModuleMethod horizontalLayout6Thunk;
+   static ModuleMethod verticalLayout1ReplThunk;
+   static ModuleMethod verticalLayout1Thunk;
+   static ModuleMethod bloodSugarLabelReplThunk;
+   static ModuleMethod bloodSugarLabelThunk;
+   static ModuleMethod bloodSugarValueReplThunk;
+   static ModuleMethod bloodSugarValueThunk;
+   static ModuleMethod unit1ReplThunk;
+   static ModuleMethod unit1Thunk;
+   static ModuleMethod verticalLayout2ReplThunk;
+   static ModuleMethod verticalLayout2Thunk;
+   static ModuleMethod foodWeightLabelReplThunk;
+   static ModuleMethod foodWeightLabelThunk;
+   static ModuleMethod foodWeightReplThunk;
+   static ModuleMethod foodWeightThunk;
+   static ModuleMethod unit2ReplThunk;
+   static ModuleMethod unit2Thunk;
+   static ModuleMethod clearButtonReplThunk;
+   static ModuleMethod clearButtonThunk;
+   static ModuleMethod nextButtonReplThunk;
+   static ModuleMethod nextButtonThunk;
+   static ModuleMethod mqttClientReplThunk;
+   static ModuleMethod mqttClientThunk;
+   static ModuleMethod hasBloodSugarThunk;
+   static ModuleMethod hasFoodWeightThunk;
 
    /**
     * Form-level properties. run(CallContext) repeats the same four setters inline for the REPL,
     * and the two must match.
     */
-   static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit2, "Screen3", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Lit5, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit8);
+   static Object screenProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Screen3", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, alignmentProp, int5, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, showStatusBarProp, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType);
    }
 
    /**
     * From here on, property setters come in pairs with identical bodies, one for each startup
     * mode. Both copies of a pair must change together.
     */
-   static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit4, Lit5, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit25, "T1.png", Lit3);
+   static Object horizontalLayout1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, heightProp, horizontalLayout1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, widthProp, horizontalLayout1Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, alignmentProp, int5, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, backgroundImageProp, "T1.png", textType);
    }
 
-   static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit4, Lit5, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit25, "T1.png", Lit3);
+   static Object horizontalLayout1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, heightProp, horizontalLayout1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, widthProp, horizontalLayout1Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, alignmentProp, int5, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout1Name, backgroundImageProp, "T1.png", textType);
    }
 
    /**
     * MQTT提示 is a disabled, non-clickable button with no feedback, used as a status badge.
     * MQTT客户端1$Subscribed later changes its text, image and color.
     */
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit26, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit27, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit28, Lit29, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit25, "T2.png", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit30, Boolean.TRUE, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit10, Lit31, Boolean.FALSE, Lit8);
+   static Object mqttHintButtonReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, enabledProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, clickableProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, fontSizeProp, mqttHintButtonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, backgroundImageProp, "T2.png", textType);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, fontBoldProp, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(mqttHintButtonName, showFeedbackProp, Boolean.FALSE, booleanType);
    }
 
-   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit26, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit27, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit28, Lit29, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit25, "T2.png", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit30, Boolean.TRUE, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit10, Lit31, Boolean.FALSE, Lit8);
+   static Object mqttHintButtonProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, enabledProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, clickableProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, fontSizeProp, mqttHintButtonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, backgroundImageProp, "T2.png", textType);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, fontBoldProp, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(mqttHintButtonName, showFeedbackProp, Boolean.FALSE, booleanType);
    }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit11, "    ", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit33, Lit6);
+   static Object label2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Name, textProp, "    ", textType);
+      return runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, label2FontSize, numberType);
    }
 
-   static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit11, "    ", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit33, Lit6);
+   static Object label2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Name, textProp, "    ", textType);
+      return runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, label2FontSize, numberType);
    }
 
    /**
     * 设备连接提示 is a badge, not an action button. Its Text is compared with "设备已连接" in
     * MQTT客户端1$MessageReceived, so the string set there must match exactly.
     */
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit27, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit28, Lit34, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit25, "T2.png", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit30, Boolean.TRUE, Lit8);
+   static Object deviceHintButtonReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(deviceHintButtonName, enabledProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(deviceHintButtonName, clickableProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(deviceHintButtonName, fontSizeProp, deviceHintButtonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(deviceHintButtonName, backgroundImageProp, "T2.png", textType);
+      return runtime.setAndCoerceProperty$Ex(deviceHintButtonName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit27, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit28, Lit34, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit25, "T2.png", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit30, Boolean.TRUE, Lit8);
+   static Object deviceHintButtonProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(deviceHintButtonName, enabledProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(deviceHintButtonName, clickableProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(deviceHintButtonName, fontSizeProp, deviceHintButtonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(deviceHintButtonName, backgroundImageProp, "T2.png", textType);
+      return runtime.setAndCoerceProperty$Ex(deviceHintButtonName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit37, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit4, Lit39, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit25, "M1.png", Lit3);
+   static Object horizontalLayout5ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, heightProp, horizontalLayout5Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, widthProp, horizontalLayout5Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, alignmentProp, int4, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, backgroundImageProp, "M1.png", textType);
    }
 
-   static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit37, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit4, Lit39, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit25, "M1.png", Lit3);
+   static Object horizontalLayout5Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, heightProp, horizontalLayout5Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, widthProp, horizontalLayout5Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, alignmentProp, int4, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, backgroundImageProp, "M1.png", textType);
    }
 
-   static Object lambda14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit11, "    ", Lit3);
+   static Object label13ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label13Name, textProp, "    ", textType);
    }
 
-   static Object lambda15() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit11, "    ", Lit3);
+   static Object label13Props() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label13Name, textProp, "    ", textType);
    }
 
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit11, "食物类别：", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit28, Lit42, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.TRUE, Lit8);
+   static Object foodCategoryLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, textProp, "食物类别：", textType);
+      runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontSizeProp, foodCategoryLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit11, "食物类别：", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit28, Lit42, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.TRUE, Lit8);
+   static Object foodCategoryLabelProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, textProp, "食物类别：", textType);
+      runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontSizeProp, foodCategoryLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit11, "未识别", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit28, Lit43, Lit6);
+   static Object foodCategoryReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(foodCategoryName, textProp, "未识别", textType);
+      return runtime.setAndCoerceProperty$Ex(foodCategoryName, fontSizeProp, foodCategoryFontSize, numberType);
    }
 
-   static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit11, "未识别", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit28, Lit43, Lit6);
+   static Object foodCategoryProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(foodCategoryName, textProp, "未识别", textType);
+      return runtime.setAndCoerceProperty$Ex(foodCategoryName, fontSizeProp, foodCategoryFontSize, numberType);
    }
 
-   static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit11, "          ", Lit3);
+   static Object label3ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "          ", textType);
    }
 
-   static Object lambda21() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit11, "          ", Lit3);
+   static Object label3Props() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "          ", textType);
    }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit21, Lit46, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Lit47, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit4, Lit39, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit25, "M1.png", Lit3);
+   static Object horizontalLayout3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, heightProp, horizontalLayout3Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, widthProp, horizontalLayout3Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, alignmentProp, int4, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, backgroundImageProp, "M1.png", textType);
    }
 
-   static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit21, Lit46, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Lit47, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit4, Lit39, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit25, "M1.png", Lit3);
+   static Object horizontalLayout3Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, heightProp, horizontalLayout3Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, widthProp, horizontalLayout3Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, alignmentProp, int4, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, backgroundImageProp, "M1.png", textType);
    }
 
-   static Object lambda24() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit11, "    ", Lit3);
+   static Object label11ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label11Name, textProp, "    ", textType);
    }
 
-   static Object lambda25() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit11, "    ", Lit3);
+   static Object label11Props() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label11Name, textProp, "    ", textType);
    }
 
-   static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit11, "用餐类型：", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit28, Lit50, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.TRUE, Lit8);
+   static Object mealTypeLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mealTypeLabelName, textProp, "用餐类型：", textType);
+      runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontSizeProp, mealTypeLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit11, "用餐类型：", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit28, Lit50, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.TRUE, Lit8);
+   static Object mealTypeLabelProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mealTypeLabelName, textProp, "用餐类型：", textType);
+      runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontSizeProp, mealTypeLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    /**
     * The six choices are parsed from one comma-separated string. 按钮_下一步$Click sends the current
     * Selection as item 3.
     */
-   static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "早餐,午餐,晚餐,点心,宵夜,其他", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit56, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit28, Lit57, Lit6);
+   static Object mealTypeReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mealTypeName, elementsFromStringProp, "早餐,午餐,晚餐,点心,宵夜,其他", textType);
+      runtime.setAndCoerceProperty$Ex(mealTypeName, selectionFontSizeProp, mealTypeSelectionFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mealTypeName, textColorProp, mealTypeTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(mealTypeName, fontSizeProp, mealTypeFontSize, numberType);
    }
 
-   static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "早餐,午餐,晚餐,点心,宵夜,其他", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit56, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit28, Lit57, Lit6);
+   static Object mealTypeProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mealTypeName, elementsFromStringProp, "早餐,午餐,晚餐,点心,宵夜,其他", textType);
+      runtime.setAndCoerceProperty$Ex(mealTypeName, selectionFontSizeProp, mealTypeSelectionFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mealTypeName, textColorProp, mealTypeTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(mealTypeName, fontSizeProp, mealTypeFontSize, numberType);
    }
 
-   static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit21, Lit60, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit61, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit4, Lit5, Lit6);
+   static Object horizontalLayout6ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout6Name, heightProp, horizontalLayout6Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout6Name, widthProp, horizontalLayout6Width, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout6Name, alignmentProp, int5, numberType);
    }
 
-   static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit21, Lit60, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit61, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit4, Lit5, Lit6);
+   static Object horizontalLayout6Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout6Name, heightProp, horizontalLayout6Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout6Name, widthProp, horizontalLayout6Width, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout6Name, alignmentProp, int5, numberType);
    }
 
-   static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit21, Lit63, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit64, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit4, Lit14, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit25, "B0.png", Lit3);
+   static Object verticalLayout1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, heightProp, verticalLayout1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, widthProp, verticalLayout1Width, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, alignmentProp, int2, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalLayout1Name, backgroundImageProp, "B0.png", textType);
    }
 
-   static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit21, Lit63, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit64, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit4, Lit14, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit25, "B0.png", Lit3);
+   static Object verticalLayout1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, heightProp, verticalLayout1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, widthProp, verticalLayout1Width, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, alignmentProp, int2, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalLayout1Name, backgroundImageProp, "B0.png", textType);
    }
 
-   static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit21, Lit67, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit68, Lit69, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit11, "血糖检测值", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit28, Lit70, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Boolean.TRUE, Lit8);
+   static Object bloodSugarLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, heightProp, bloodSugarLabelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, textProp, "血糖检测值", textType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontSizeProp, bloodSugarLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit21, Lit67, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit68, Lit69, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit11, "血糖检测值", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit28, Lit70, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Boolean.TRUE, Lit8);
+   static Object bloodSugarLabelProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, heightProp, bloodSugarLabelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, textProp, "血糖检测值", textType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontSizeProp, bloodSugarLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    /**
     * 血糖值 starts at "未获取", which is the "no reading yet" marker tested before the next step is
     * enabled and restored by 按钮_清除$Click.
     */
-   static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit55, Lit72, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit68, Lit69, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit11, "未获取", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit28, Lit73, Lit6);
+   static Object bloodSugarValueReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textColorProp, bloodSugarValueTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textProp, "未获取", textType);
+      return runtime.setAndCoerceProperty$Ex(bloodSugarValueName, fontSizeProp, bloodSugarValueFontSize, numberType);
    }
 
-   static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit55, Lit72, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit68, Lit69, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit11, "未获取", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit28, Lit73, Lit6);
+   static Object bloodSugarValueProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textColorProp, bloodSugarValueTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textProp, "未获取", textType);
+      return runtime.setAndCoerceProperty$Ex(bloodSugarValueName, fontSizeProp, bloodSugarValueFontSize, numberType);
    }
 
    /**
     * The unit label stays hidden until a glucose reading arrives. MQTT客户端1$MessageReceived shows
     * it and 按钮_清除$Click hides it again.
     */
-   static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit68, Lit69, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit11, "mmol/L", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit28, Lit76, Lit6);
+   static Object unit1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unit1Name, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(unit1Name, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(unit1Name, textProp, "mmol/L", textType);
+      return runtime.setAndCoerceProperty$Ex(unit1Name, fontSizeProp, unit1FontSize, numberType);
    }
 
-   static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit68, Lit69, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit11, "mmol/L", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit28, Lit76, Lit6);
+   static Object unit1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unit1Name, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(unit1Name, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(unit1Name, textProp, "mmol/L", textType);
+      return runtime.setAndCoerceProperty$Ex(unit1Name, fontSizeProp, unit1FontSize, numberType);
    }
 
-   static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit21, Lit78, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit23, Lit79, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit4, Lit14, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit25, "B0.png", Lit3);
+   static Object verticalLayout2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, heightProp, verticalLayout2Height, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, widthProp, verticalLayout2Width, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, alignmentProp, int2, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalLayout2Name, backgroundImageProp, "B0.png", textType);
    }
 
-   static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit21, Lit78, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit23, Lit79, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit4, Lit14, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit25, "B0.png", Lit3);
+   static Object verticalLayout2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, heightProp, verticalLayout2Height, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, widthProp, verticalLayout2Width, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, alignmentProp, int2, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalLayout2Name, backgroundImageProp, "B0.png", textType);
    }
 
-   static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit21, Lit82, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit11, "食物重量", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit28, Lit83, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Boolean.TRUE, Lit8);
+   static Object foodWeightLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, heightProp, foodWeightLabelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, textProp, "食物重量", textType);
+      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontSizeProp, foodWeightLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit21, Lit82, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit11, "食物重量", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit28, Lit83, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Boolean.TRUE, Lit8);
+   static Object foodWeightLabelProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, heightProp, foodWeightLabelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, textProp, "食物重量", textType);
+      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontSizeProp, foodWeightLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    /**
     * 食物重量 uses the same "未获取" marker as 血糖值, with the same rules.
     */
-   static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit55, Lit85, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit68, Lit69, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit11, "未获取", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit28, Lit86, Lit6);
+   static Object foodWeightReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(foodWeightName, textColorProp, foodWeightTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(foodWeightName, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(foodWeightName, textProp, "未获取", textType);
+      return runtime.setAndCoerceProperty$Ex(foodWeightName, fontSizeProp, foodWeightFontSize, numberType);
    }
 
-   static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit55, Lit85, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit68, Lit69, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit11, "未获取", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit28, Lit86, Lit6);
+   static Object foodWeightProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(foodWeightName, textColorProp, foodWeightTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(foodWeightName, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(foodWeightName, textProp, "未获取", textType);
+      return runtime.setAndCoerceProperty$Ex(foodWeightName, fontSizeProp, foodWeightFontSize, numberType);
    }
 
-   static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit75, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit11, "g", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit28, Lit88, Lit6);
+   static Object unit2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unit2Name, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(unit2Name, textProp, "g", textType);
+      return runtime.setAndCoerceProperty$Ex(unit2Name, fontSizeProp, unit2FontSize, numberType);
    }
 
-   static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit75, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit11, "g", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit28, Lit88, Lit6);
+   static Object unit2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unit2Name, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(unit2Name, textProp, "g", textType);
+      return runtime.setAndCoerceProperty$Ex(unit2Name, fontSizeProp, unit2FontSize, numberType);
    }
 
-   static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit21, Lit91, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit92, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit55, Lit93, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit11, "清除", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit28, Lit94, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit25, "B3.png", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit30, Boolean.TRUE, Lit8);
+   static Object clearButtonReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(clearButtonName, heightProp, clearButtonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(clearButtonName, widthProp, clearButtonWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(clearButtonName, textColorProp, clearButtonTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(clearButtonName, textProp, "清除", textType);
+      runtime.setAndCoerceProperty$Ex(clearButtonName, fontSizeProp, clearButtonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(clearButtonName, backgroundImageProp, "B3.png", textType);
+      return runtime.setAndCoerceProperty$Ex(clearButtonName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit21, Lit91, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit92, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit55, Lit93, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit11, "清除", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit28, Lit94, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit25, "B3.png", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit30, Boolean.TRUE, Lit8);
+   static Object clearButtonProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(clearButtonName, heightProp, clearButtonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(clearButtonName, widthProp, clearButtonWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(clearButtonName, textColorProp, clearButtonTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(clearButtonName, textProp, "清除", textType);
+      runtime.setAndCoerceProperty$Ex(clearButtonName, fontSizeProp, clearButtonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(clearButtonName, backgroundImageProp, "B3.png", textType);
+      return runtime.setAndCoerceProperty$Ex(clearButtonName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    /**
     * 按钮_下一步 starts not clickable. MQTT客户端1$MessageReceived turns Clickable on once both readings
     * differ from "未获取".
     */
-   static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit21, Lit100, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit101, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit55, Lit102, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit11, "下一步", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit28, Lit103, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit25, "B4.png", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit30, Boolean.TRUE, Lit8);
+   static Object nextButtonReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(nextButtonName, heightProp, nextButtonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, widthProp, nextButtonWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, clickableProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, textColorProp, nextButtonTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, textProp, "下一步", textType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, fontSizeProp, nextButtonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, backgroundImageProp, "B4.png", textType);
+      return runtime.setAndCoerceProperty$Ex(nextButtonName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit21, Lit100, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit101, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit55, Lit102, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit11, "下一步", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit28, Lit103, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit25, "B4.png", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit30, Boolean.TRUE, Lit8);
+   static Object nextButtonProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(nextButtonName, heightProp, nextButtonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, widthProp, nextButtonWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, clickableProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, textColorProp, nextButtonTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, textProp, "下一步", textType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, fontSizeProp, nextButtonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(nextButtonName, backgroundImageProp, "B4.png", textType);
+      return runtime.setAndCoerceProperty$Ex(nextButtonName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    /**
     * Connection settings for MQTT客户端1. They must be in place before Screen3$Initialize calls
     * Connect. ClientId and Username are set to the same string.
     */
-   static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit116, "iot.dfrobot.com", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit117, "YOUR_IOT_ID", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit118, "YOUR_IOT_ID", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit119, "YOUR_IOT_PASSWORD", Lit3);
+   static Object mqttClientReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mqttClientName, serverUriProp, "iot.dfrobot.com", textType);
+      runtime.setAndCoerceProperty$Ex(mqttClientName, clientIdProp, "YOUR_IOT_ID", textType);
+      runtime.setAndCoerceProperty$Ex(mqttClientName, usernameProp, "YOUR_IOT_ID", textType);
+      return runtime.setAndCoerceProperty$Ex(mqttClientName, passwordProp, "YOUR_IOT_PASSWORD", textType);
    }
 
-   static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit116, "iot.dfrobot.com", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit117, "YOUR_IOT_ID", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit118, "YOUR_IOT_ID", Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit119, "YOUR_IOT_PASSWORD", Lit3);
+   static Object mqttClientProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mqttClientName, serverUriProp, "iot.dfrobot.com", textType);
+      runtime.setAndCoerceProperty$Ex(mqttClientName, clientIdProp, "YOUR_IOT_ID", textType);
+      runtime.setAndCoerceProperty$Ex(mqttClientName, usernameProp, "YOUR_IOT_ID", textType);
+      return runtime.setAndCoerceProperty$Ex(mqttClientName, passwordProp, "YOUR_IOT_PASSWORD", textType);
    }
 
    /**
     * True when 血糖值 shows anything other than the "未获取" marker. The comparison is on the label
     * text, so 按钮_清除$Click and the initial property setters must use exactly the same string.
     */
-   static Object lambda54() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit11), "未获取"), Lit142, "=");
+   static Object hasBloodSugar() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(bloodSugarValueName, textProp), "未获取"), locEqualsHasBloodSugar, "=");
    }
 
    /**
     * Same test for 食物重量. It is reached only when the glucose test returned true.
     */
-   static Object lambda55() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit84, Lit11), "未获取"), Lit143, "=");
+   static Object hasFoodWeight() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(foodWeightName, textProp), "未获取"), locEqualsHasFoodWeight, "=");
    }
 
    /**
@@ -736,85 +735,84 @@ public class Screen3 extends Form implements Runnable {
       Screen3$frame frame = new Screen3$frame();
       frame.$main = this;
       this.$signature = new ModuleMethod(frame, 1, "$signature", 0);
-      this.$form$Mnenvironment = new ModuleMethod(frame, 2, Lit148, 0);
-      this.$global$Mnvar$Mnenvironment = new ModuleMethod(frame, 3, Lit149, 0);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit150, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit151, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit152, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit153, 8194);
-      this.lookup$Mnin$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Lit154, 8193);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, Lit155, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, Lit156, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, Lit157, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, Lit158, 4097);
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 15, Lit159, 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 16, Lit160, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit161, 8194);
-      // This unnamed thunk is kept in lambda$Fn1, which $define binds to *the-null-value* through
+      this.$form$Mnenvironment = new ModuleMethod(frame, 2, formEnvironmentSymbol, 0);
+      this.$global$Mnvar$Mnenvironment = new ModuleMethod(frame, 3, globalVarEnvironmentSymbol, 0);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, lookupInGlobalVarEnvironmentSymbol, 8193);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, addToFormDoAfterCreationSymbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 15, getSimpleNameSymbol, 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 16, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      // This unnamed thunk is kept in nullValueThunk, which $define binds to *the-null-value* through
       // addToGlobalVars.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "runtime_9191460567943305642.scm:630");
-      lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
-      this.Screen3$Initialize = new ModuleMethod(frame, 21, Lit18, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 41, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 50, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 51, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 52, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 62, (Object)null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 65, (Object)null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 66, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 67, (Object)null, 0);
-      this.按钮_清除$Click = new ModuleMethod(frame, 68, Lit97, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 69, (Object)null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 70, (Object)null, 0);
-      this.按钮_下一步$Click = new ModuleMethod(frame, 71, Lit115, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 72, (Object)null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 73, (Object)null, 0);
-      this.MQTT客户端1$Connected = new ModuleMethod(frame, 74, Lit123, 0);
-      this.MQTT客户端1$Subscribed = new ModuleMethod(frame, 75, Lit127, 8194);
-      lambda$Fn53 = new ModuleMethod(frame, 76, (Object)null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 77, (Object)null, 0);
-      this.MQTT客户端1$MessageReceived = new ModuleMethod(frame, 78, Lit146, 8194);
+      screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
+      this.Screen3$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
+      horizontalLayout1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      horizontalLayout1Thunk = new ModuleMethod(frame, 23, null, 0);
+      mqttHintButtonReplThunk = new ModuleMethod(frame, 24, null, 0);
+      mqttHintButtonThunk = new ModuleMethod(frame, 25, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      label2Thunk = new ModuleMethod(frame, 27, null, 0);
+      deviceHintButtonReplThunk = new ModuleMethod(frame, 28, null, 0);
+      deviceHintButtonThunk = new ModuleMethod(frame, 29, null, 0);
+      horizontalLayout5ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      horizontalLayout5Thunk = new ModuleMethod(frame, 31, null, 0);
+      label13ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      label13Thunk = new ModuleMethod(frame, 33, null, 0);
+      foodCategoryLabelReplThunk = new ModuleMethod(frame, 34, null, 0);
+      foodCategoryLabelThunk = new ModuleMethod(frame, 35, null, 0);
+      foodCategoryReplThunk = new ModuleMethod(frame, 36, null, 0);
+      foodCategoryThunk = new ModuleMethod(frame, 37, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+      label3Thunk = new ModuleMethod(frame, 39, null, 0);
+      horizontalLayout3ReplThunk = new ModuleMethod(frame, 40, null, 0);
+      horizontalLayout3Thunk = new ModuleMethod(frame, 41, null, 0);
+      label11ReplThunk = new ModuleMethod(frame, 42, null, 0);
+      label11Thunk = new ModuleMethod(frame, 43, null, 0);
+      mealTypeLabelReplThunk = new ModuleMethod(frame, 44, null, 0);
+      mealTypeLabelThunk = new ModuleMethod(frame, 45, null, 0);
+      mealTypeReplThunk = new ModuleMethod(frame, 46, null, 0);
+      mealTypeThunk = new ModuleMethod(frame, 47, null, 0);
+      horizontalLayout6ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      horizontalLayout6Thunk = new ModuleMethod(frame, 49, null, 0);
+      verticalLayout1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+      verticalLayout1Thunk = new ModuleMethod(frame, 51, null, 0);
+      bloodSugarLabelReplThunk = new ModuleMethod(frame, 52, null, 0);
+      bloodSugarLabelThunk = new ModuleMethod(frame, 53, null, 0);
+      bloodSugarValueReplThunk = new ModuleMethod(frame, 54, null, 0);
+      bloodSugarValueThunk = new ModuleMethod(frame, 55, null, 0);
+      unit1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+      unit1Thunk = new ModuleMethod(frame, 57, null, 0);
+      verticalLayout2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+      verticalLayout2Thunk = new ModuleMethod(frame, 59, null, 0);
+      foodWeightLabelReplThunk = new ModuleMethod(frame, 60, null, 0);
+      foodWeightLabelThunk = new ModuleMethod(frame, 61, null, 0);
+      foodWeightReplThunk = new ModuleMethod(frame, 62, null, 0);
+      foodWeightThunk = new ModuleMethod(frame, 63, null, 0);
+      unit2ReplThunk = new ModuleMethod(frame, 64, null, 0);
+      unit2Thunk = new ModuleMethod(frame, 65, null, 0);
+      clearButtonReplThunk = new ModuleMethod(frame, 66, null, 0);
+      clearButtonThunk = new ModuleMethod(frame, 67, null, 0);
+      this.按钮_清除$Click = new ModuleMethod(frame, 68, clearButtonClickHandlerSymbol, 0);
+      nextButtonReplThunk = new ModuleMethod(frame, 69, null, 0);
+      nextButtonThunk = new ModuleMethod(frame, 70, null, 0);
+      this.按钮_下一步$Click = new ModuleMethod(frame, 71, nextButtonClickHandlerSymbol, 0);
+      mqttClientReplThunk = new ModuleMethod(frame, 72, null, 0);
+      mqttClientThunk = new ModuleMethod(frame, 73, null, 0);
+      this.MQTT客户端1$Connected = new ModuleMethod(frame, 74, mqttClientConnectedHandlerSymbol, 0);
+      this.MQTT客户端1$Subscribed = new ModuleMethod(frame, 75, mqttClientSubscribedHandlerSymbol, 8194);
+      hasBloodSugarThunk = new ModuleMethod(frame, 76, null, 0);
+      hasFoodWeightThunk = new ModuleMethod(frame, 77, null, 0);
+      this.MQTT客户端1$MessageReceived = new ModuleMethod(frame, 78, mqttClientMessageReceivedHandlerSymbol, 8194);
    }
 
    /**
@@ -865,18 +863,16 @@ public class Screen3 extends Form implements Runnable {
       runtime.setThisForm();
       // The arguments are topic, message, retain flag and QoS; here that is "0", retained, at QoS
       // 1.
-      runtime.callComponentMethod(Lit16, Lit104, LList.list4("YOUR_TOPIC_ID", "0", Boolean.TRUE, Lit69), Lit105);
-      ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      runtime.callComponentMethod(mqttClientName, publishName, LList.list4("YOUR_TOPIC_ID", "0", Boolean.TRUE, int1), locPublishNextButtonClick);
       // items starts as a one-element list. chain4 and chain1 then append to its tail in place, so
       // it holds all six values by the time it reaches make a list.
-      Pair items = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit69), Lit106, "select list item"));
+      Pair items = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), int1), locSelectListItemNextButtonClick1, "select list item"));
       // Java evaluates the four chained values first and the timestamp last. The glucose and
       // weight texts are read as they stand, even when still "未获取".
-      LList.chain1(LList.chain4(items, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit14), Lit107, "select list item"), runtime.get$Mnproperty.apply2(Lit51, Lit108), runtime.get$Mnproperty.apply2(Lit71, Lit11), runtime.get$Mnproperty.apply2(Lit84, Lit11)), runtime.callComponentMethod(Lit109, Lit110, LList.list2(runtime.callComponentMethod(Lit109, Lit111, LList.Empty, LList.Empty), "yyyy/MM/dd  HH:mm:ss"), Lit112));
-      // Lit113 lists one "any" type per item, so its length must stay at six while the list has
+      LList.chain1(LList.chain4(items, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), int2), locSelectListItemNextButtonClick2, "select list item"), runtime.get$Mnproperty.apply2(mealTypeName, selectionProp), runtime.get$Mnproperty.apply2(bloodSugarValueName, textProp), runtime.get$Mnproperty.apply2(foodWeightName, textProp)), runtime.callComponentMethod(clockName, formatDateTimeName, LList.list2(runtime.callComponentMethod(clockName, nowName, LList.Empty, LList.Empty), "yyyy/MM/dd  HH:mm:ss"), locFormatDateTime));
+      // locMakeListNextButtonClick lists one "any" type per item, so its length must stay at six while the list has
       // six items.
-      return runtime.callYailPrimitive(openScreen, LList.list2("Screen4", runtime.callYailPrimitive(makeList, items, Lit113, "make a list")), Lit114, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, locMakeListNextButtonClick, "make a list")), locOpenAnotherScreenWithStartValue, "open another screen with start value");
    }
 
    /**
@@ -886,12 +882,12 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object 按钮_清除$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit11, "未获取", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit55, Lit95, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit11, "未获取", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit55, Lit96, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit75, Boolean.FALSE, Lit8);
+      runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textProp, "未获取", textType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textColorProp, bloodSugarValueResetTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(unit1Name, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(foodWeightName, textProp, "未获取", textType);
+      runtime.setAndCoerceProperty$Ex(foodWeightName, textColorProp, foodWeightResetTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(unit2Name, visibleProp, Boolean.FALSE, booleanType);
    }
 
    /**
@@ -900,7 +896,7 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object MQTT客户端1$Connected() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit16, Lit120, LList.list2("YOUR_TOPIC_ID", Lit121), Lit122);
+      return runtime.callComponentMethod(mqttClientName, subscribeName, LList.list2("YOUR_TOPIC_ID", int0), locSubscribe);
    }
 
    /**
@@ -916,59 +912,47 @@ public class Screen3 extends Form implements Runnable {
       runtime.setThisForm();
       // yail-equal? compares the whole message, so "ZKBYLJ" with any extra characters falls
       // through to the contains tests.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit129), " 未定义"), "运行错误") : $message$1, "ZKBYLJ"), Lit130, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit11, "设备已连接", Lit3);
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit25, "//T3.png", Lit3);
-         runtime.setAndCoerceProperty$Ex(Lit12, Lit55, Lit131, Lit6);
-      } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit129), " 未定义"), "运行错误") : $message$1, "B"), Lit132, "string contains") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : $message$1, "ZKBYLJ"), locEqualsMqttClientMessageReceived1, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(deviceHintButtonName, textProp, "设备已连接", textType);
+         runtime.setAndCoerceProperty$Ex(deviceHintButtonName, backgroundImageProp, "//T3.png", textType);
+         runtime.setAndCoerceProperty$Ex(deviceHintButtonName, textColorProp, deviceHintButtonTextColor, numberType);
+      } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : $message$1, "B"), locStringContainsMqttClientMessageReceived1, "string contains") != Boolean.FALSE) {
          // Blood glucose reading: the text after the leading tag character
-         SimpleSymbol target = Lit71;
-         SimpleSymbol property = Lit11;
-         ModuleMethod substring = runtime.string$Mnsubstring;
-         Object text = $message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit129), " 未定义"), "运行错误") : $message$1;
-         IntNum start = Lit14;
-         AddOp minus = AddOp.$Mn;
-         ModuleMethod length = strings.string$Mnlength;
+         Object text = $message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : $message$1;
          if ($message$1 instanceof Package) {
-            $message$1 = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit129), " 未定义"), "运行错误");
+            $message$1 = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误");
          }
          // Segment takes a 1-based start and a length, so start 2 with length len-1 drops only the
          // first character. For example, "B6.8" has length 4, so segment(2, 3) gives "6.8".
-         runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(substring, LList.list3(text, start, runtime.callYailPrimitive(minus, LList.list2(runtime.callYailPrimitive(length, LList.list1($message$1), Lit133, "length"), Lit69), Lit134, "-")), Lit135, "segment"), Lit3);
-         runtime.setAndCoerceProperty$Ex(Lit71, Lit55, Lit136, Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.TRUE, Lit8);
-      } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit129), " 未定义"), "运行错误") : $message$1, "W"), Lit137, "string contains") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textProp, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, int2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($message$1), locLengthMqttClientMessageReceived1, "length"), int1), locSubtractMqttClientMessageReceived1, "-")), locSegmentMqttClientMessageReceived1, "segment"), textType);
+         runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textColorProp, bloodSugarValueReadTextColor, numberType);
+         runtime.setAndCoerceProperty$Ex(unit1Name, visibleProp, Boolean.TRUE, booleanType);
+      } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : $message$1, "W"), locStringContainsMqttClientMessageReceived2, "string contains") != Boolean.FALSE) {
          // Food weight reading: the text after the leading tag character
-         SimpleSymbol target = Lit84;
-         SimpleSymbol property = Lit11;
-         ModuleMethod substring = runtime.string$Mnsubstring;
-         Object text = $message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit129), " 未定义"), "运行错误") : $message$1;
-         IntNum start = Lit14;
-         AddOp minus = AddOp.$Mn;
-         ModuleMethod length = strings.string$Mnlength;
+         Object text = $message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : $message$1;
          if ($message$1 instanceof Package) {
-            $message$1 = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit129), " 未定义"), "运行错误");
+            $message$1 = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误");
          }
          // Same slicing as the glucose branch: "W250" has length 4, so segment(2, 3) gives "250".
-         runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(substring, LList.list3(text, start, runtime.callYailPrimitive(minus, LList.list2(runtime.callYailPrimitive(length, LList.list1($message$1), Lit138, "length"), Lit69), Lit139, "-")), Lit140, "segment"), Lit3);
-         runtime.setAndCoerceProperty$Ex(Lit84, Lit55, Lit141, Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit87, Lit75, Boolean.TRUE, Lit8);
+         runtime.setAndCoerceProperty$Ex(foodWeightName, textProp, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, int2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($message$1), locLengthMqttClientMessageReceived2, "length"), int1), locSubtractMqttClientMessageReceived2, "-")), locSegmentMqttClientMessageReceived2, "segment"), textType);
+         runtime.setAndCoerceProperty$Ex(foodWeightName, textColorProp, foodWeightReadTextColor, numberType);
+         runtime.setAndCoerceProperty$Ex(unit2Name, visibleProp, Boolean.TRUE, booleanType);
       }
 
       // Enable the next step once both readings are present; otherwise publish "2" while the device is connected
       Object result;
       // The two thunks run in order and evaluation stops at the first false. The weight test
       // therefore runs only after the glucose label has left "未获取".
-      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn53, lambda$Fn54}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{hasBloodSugarThunk, hasFoodWeightThunk}) != Boolean.FALSE) {
          // Once both readings are set, every later message repeats these two setters; nothing here
          // sets Clickable back to false.
-         runtime.setAndCoerceProperty$Ex(Lit99, Lit25, "//B3.png", Lit3);
-         result = runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Boolean.TRUE, Lit8);
+         runtime.setAndCoerceProperty$Ex(nextButtonName, backgroundImageProp, "//B3.png", textType);
+         result = runtime.setAndCoerceProperty$Ex(nextButtonName, clickableProp, Boolean.TRUE, booleanType);
       } else {
          // Until both readings are present, every message that arrives while 设备连接提示 reads exactly
          // "设备已连接" publishes "2", retained, at QoS 1. This includes the "ZKBYLJ" message that has
          // just set that text. Otherwise the result is Values.empty.
-         result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit12, Lit11), "设备已连接"), Lit144, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit16, Lit104, LList.list4("YOUR_TOPIC_ID", "2", Boolean.TRUE, Lit69), Lit145) : Values.empty;
+         result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceHintButtonName, textProp), "设备已连接"), locEqualsMqttClientMessageReceived2, "=") != Boolean.FALSE ? runtime.callComponentMethod(mqttClientName, publishName, LList.list4("YOUR_TOPIC_ID", "2", Boolean.TRUE, int1), locPublishMqttClientMessageReceived) : Values.empty;
       }
 
       return result;
@@ -982,10 +966,10 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData($topic);
       runtime.sanitizeComponentData($qos);
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "MQTT已连接", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit25, "//T3.png", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit55, Lit125, Lit6);
-      return runtime.callComponentMethod(Lit16, Lit104, LList.list4("YOUR_TOPIC_ID", "1", Boolean.TRUE, Lit69), Lit126);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, textProp, "MQTT已连接", textType);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, backgroundImageProp, "//T3.png", textType);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, textColorProp, mqttHintButtonTextColor, numberType);
+      return runtime.callComponentMethod(mqttClientName, publishName, LList.list4("YOUR_TOPIC_ID", "1", Boolean.TRUE, int1), locPublishMqttClientSubscribed);
    }
 
    /**
@@ -995,11 +979,11 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object Screen3$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "MQTT未连接", Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit11, "设备未连接", Lit3);
+      runtime.setAndCoerceProperty$Ex(mqttHintButtonName, textProp, "MQTT未连接", textType);
+      runtime.setAndCoerceProperty$Ex(deviceHintButtonName, textProp, "设备未连接", textType);
       // Item 2 is also sent again to Screen4 as position 2 by 按钮_下一步$Click.
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit14), Lit15, "select list item"), Lit3);
-      return runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(foodCategoryName, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), int2), locSelectListItemInitialize, "select list item"), textType);
+      return runtime.callComponentMethod(mqttClientName, connectName, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1058,7 +1042,7 @@ public class Screen3 extends Form implements Runnable {
 
    public Object lookupInGlobalVarEnvironment(Symbol $symbol) {
       // Defaults to null, which dispatchEvent treats as "no handler".
-      return this.lookupInGlobalVarEnvironment($symbol, (Object)null);
+      return this.lookupInGlobalVarEnvironment($symbol, null);
    }
 
    /**
@@ -1080,7 +1064,7 @@ public class Screen3 extends Form implements Runnable {
          }
 
          Screen3 = this;
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(screenName, this);
          // The event list is walked newest first and is not reversed.
          for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
             Object eventInfo = ((Pair)events).getCar();
@@ -1094,7 +1078,7 @@ public class Screen3 extends Form implements Runnable {
             // configured and initialized in declaration order.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Added after run(), so after reversal this becomes the last global variable bound.
-            this.addToGlobalVars(Lit1, lambda$Fn1);
+            this.addToGlobalVars(nullValueSymbol, nullValueThunk);
             // Form-level thunks are forced before any component exists. A Promise runs its body at
             // most once.
             for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
@@ -1176,9 +1160,9 @@ public class Screen3 extends Form implements Runnable {
             }
          }
       } else {
-         SimpleSymbol $registeredObject = misc.string$To$Symbol(registeredComponentName);
-         if (this.isBoundInFormEnvironment($registeredObject)) {
-            if (this.lookupInFormEnvironment($registeredObject) == componentObject) {
+         SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+         if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                Object handler = this.lookupHandler(registeredComponentName, eventName);
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1188,20 +1172,19 @@ public class Screen3 extends Form implements Runnable {
                } catch (PermissionException exception) {
                   // A PermissionException thrown from the form's own PermissionDenied handler goes
                   // to handleException instead, so that handler does not trigger itself again.
-                  boolean isForm = this == componentObject;
-                  if (!isForm || !IsEqual.apply(eventName, "PermissionDenied")) {
+                  if (this != componentObject || !IsEqual.apply(eventName, "PermissionDenied")) {
                      PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                   } else {
                      handleException(exception, registeredComponentName, eventName);
                   }
                } catch (Throwable exception) {
-                  String $componentname = GetComponentName(componentObject);
+                  String componentName = GetComponentName(componentObject);
                   // When GetComponentName yields "", the class simple name is used so the error
                   // still names a component.
-                  if (strings.isString$Eq($componentname, "")) {
-                     $componentname = this.getSimpleName(componentObject);
+                  if (strings.isString$Eq(componentName, "")) {
+                     componentName = this.getSimpleName(componentObject);
                   }
-                  handleException(exception, $componentname, eventName);
+                  handleException(exception, componentName, eventName);
                }
             }
          } else {
@@ -1241,11 +1224,11 @@ public class Screen3 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       // Environment names come from the form symbol: "Screen3" and "Screen3-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Screen3 = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = screenName;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1254,307 +1237,307 @@ public class Screen3 extends Form implements Runnable {
       // In the REPL the form settings apply at once and the result is written to $result.
       // Otherwise they are queued as a Promise that $define forces.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit2, "Screen3", Lit3);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Lit5, Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit8);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit8), $result);
+         runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Screen3", textType);
+         runtime.setAndCoerceProperty$Ex(screenName, alignmentProp, int5, numberType);
+         runtime.setAndCoerceProperty$Ex(screenName, showStatusBarProp, Boolean.FALSE, booleanType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(screenPropsThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit18, this.Screen3$Initialize);
+         runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.Screen3$Initialize);
       } else {
-         this.addToFormEnvironment(Lit18, this.Screen3$Initialize);
+         this.addToFormEnvironment(initializeHandlerSymbol, this.Screen3$Initialize);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
       } else {
-         this.addToEvents(Lit0, Lit19);
+         this.addToEvents(screenName, initializeEventSymbol);
       }
 
       // In the non-REPL path this field is filled only later, by $define through set-field.
       this.水平布局1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit20, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout1Name, horizontalLayout1ReplThunk), $result);
       } else {
          // Declaration order here is creation order, so containers must be declared before their
          // contents.
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit20, lambda$Fn4);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout1Name, horizontalLayout1Thunk);
       }
 
       this.MQTT提示 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit20, "com.google.appinventor.components.runtime.Button", Lit10, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout1Name, "com.google.appinventor.components.runtime.Button", mqttHintButtonName, mqttHintButtonReplThunk), $result);
       } else {
-         this.addToComponents(Lit20, "com.google.appinventor.components.runtime.Button", Lit10, lambda$Fn6);
+         this.addToComponents(horizontalLayout1Name, "com.google.appinventor.components.runtime.Button", mqttHintButtonName, mqttHintButtonThunk);
       }
 
       this.标签2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit20, "com.google.appinventor.components.runtime.Label", Lit32, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout1Name, "com.google.appinventor.components.runtime.Label", label2Name, label2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit20, "com.google.appinventor.components.runtime.Label", Lit32, lambda$Fn8);
+         this.addToComponents(horizontalLayout1Name, "com.google.appinventor.components.runtime.Label", label2Name, label2Thunk);
       }
 
       this.设备连接提示 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit20, "com.google.appinventor.components.runtime.Button", Lit12, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout1Name, "com.google.appinventor.components.runtime.Button", deviceHintButtonName, deviceHintButtonReplThunk), $result);
       } else {
-         this.addToComponents(Lit20, "com.google.appinventor.components.runtime.Button", Lit12, lambda$Fn10);
+         this.addToComponents(horizontalLayout1Name, "com.google.appinventor.components.runtime.Button", deviceHintButtonName, deviceHintButtonThunk);
       }
 
       this.标签_ = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // #f as the init thunk means no properties are set for this label.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Label", Lit35, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Label", labelName, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", Lit35, Boolean.FALSE);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.Label", labelName, Boolean.FALSE);
       }
 
       this.水平布局5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit36, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout5Name, horizontalLayout5ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit36, lambda$Fn12);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout5Name, horizontalLayout5Thunk);
       }
 
       this.标签13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, "com.google.appinventor.components.runtime.Label", Lit40, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout5Name, "com.google.appinventor.components.runtime.Label", label13Name, label13ReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, "com.google.appinventor.components.runtime.Label", Lit40, lambda$Fn14);
+         this.addToComponents(horizontalLayout5Name, "com.google.appinventor.components.runtime.Label", label13Name, label13Thunk);
       }
 
       this.标签_食物类别$ff1a = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, "com.google.appinventor.components.runtime.Label", Lit41, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout5Name, "com.google.appinventor.components.runtime.Label", foodCategoryLabelName, foodCategoryLabelReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, "com.google.appinventor.components.runtime.Label", Lit41, lambda$Fn16);
+         this.addToComponents(horizontalLayout5Name, "com.google.appinventor.components.runtime.Label", foodCategoryLabelName, foodCategoryLabelThunk);
       }
 
       this.食物类别 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, "com.google.appinventor.components.runtime.Label", Lit13, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout5Name, "com.google.appinventor.components.runtime.Label", foodCategoryName, foodCategoryReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, "com.google.appinventor.components.runtime.Label", Lit13, lambda$Fn18);
+         this.addToComponents(horizontalLayout5Name, "com.google.appinventor.components.runtime.Label", foodCategoryName, foodCategoryThunk);
       }
 
       this.标签3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, "com.google.appinventor.components.runtime.Label", Lit44, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout5Name, "com.google.appinventor.components.runtime.Label", label3Name, label3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, "com.google.appinventor.components.runtime.Label", Lit44, lambda$Fn20);
+         this.addToComponents(horizontalLayout5Name, "com.google.appinventor.components.runtime.Label", label3Name, label3Thunk);
       }
 
       this.水平布局3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit45, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout3Name, horizontalLayout3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit45, lambda$Fn22);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout3Name, horizontalLayout3Thunk);
       }
 
       this.标签11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, "com.google.appinventor.components.runtime.Label", Lit48, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout3Name, "com.google.appinventor.components.runtime.Label", label11Name, label11ReplThunk), $result);
       } else {
-         this.addToComponents(Lit45, "com.google.appinventor.components.runtime.Label", Lit48, lambda$Fn24);
+         this.addToComponents(horizontalLayout3Name, "com.google.appinventor.components.runtime.Label", label11Name, label11Thunk);
       }
 
       this.标签_用餐类型$ff1a = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, "com.google.appinventor.components.runtime.Label", Lit49, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout3Name, "com.google.appinventor.components.runtime.Label", mealTypeLabelName, mealTypeLabelReplThunk), $result);
       } else {
-         this.addToComponents(Lit45, "com.google.appinventor.components.runtime.Label", Lit49, lambda$Fn26);
+         this.addToComponents(horizontalLayout3Name, "com.google.appinventor.components.runtime.Label", mealTypeLabelName, mealTypeLabelThunk);
       }
 
       this.用餐类型 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, "com.google.appinventor.components.runtime.Spinner", Lit51, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout3Name, "com.google.appinventor.components.runtime.Spinner", mealTypeName, mealTypeReplThunk), $result);
       } else {
-         this.addToComponents(Lit45, "com.google.appinventor.components.runtime.Spinner", Lit51, lambda$Fn28);
+         this.addToComponents(horizontalLayout3Name, "com.google.appinventor.components.runtime.Spinner", mealTypeName, mealTypeThunk);
       }
 
       this.标签1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Label", Lit58, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Label", label1Name, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", Lit58, Boolean.FALSE);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.Label", label1Name, Boolean.FALSE);
       }
 
       this.水平布局6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit59, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout6Name, horizontalLayout6ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit59, lambda$Fn30);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.HorizontalArrangement", horizontalLayout6Name, horizontalLayout6Thunk);
       }
 
       this.垂直布局1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit59, "com.google.appinventor.components.runtime.VerticalArrangement", Lit62, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout6Name, "com.google.appinventor.components.runtime.VerticalArrangement", verticalLayout1Name, verticalLayout1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit59, "com.google.appinventor.components.runtime.VerticalArrangement", Lit62, lambda$Fn32);
+         this.addToComponents(horizontalLayout6Name, "com.google.appinventor.components.runtime.VerticalArrangement", verticalLayout1Name, verticalLayout1Thunk);
       }
 
       this.标签16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, "com.google.appinventor.components.runtime.Label", Lit65, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalLayout1Name, "com.google.appinventor.components.runtime.Label", label16Name, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit62, "com.google.appinventor.components.runtime.Label", Lit65, Boolean.FALSE);
+         this.addToComponents(verticalLayout1Name, "com.google.appinventor.components.runtime.Label", label16Name, Boolean.FALSE);
       }
 
       this.标签_血糖检测值 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, "com.google.appinventor.components.runtime.Label", Lit66, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalLayout1Name, "com.google.appinventor.components.runtime.Label", bloodSugarLabelName, bloodSugarLabelReplThunk), $result);
       } else {
-         this.addToComponents(Lit62, "com.google.appinventor.components.runtime.Label", Lit66, lambda$Fn34);
+         this.addToComponents(verticalLayout1Name, "com.google.appinventor.components.runtime.Label", bloodSugarLabelName, bloodSugarLabelThunk);
       }
 
       this.血糖值 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, "com.google.appinventor.components.runtime.Label", Lit71, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalLayout1Name, "com.google.appinventor.components.runtime.Label", bloodSugarValueName, bloodSugarValueReplThunk), $result);
       } else {
-         this.addToComponents(Lit62, "com.google.appinventor.components.runtime.Label", Lit71, lambda$Fn36);
+         this.addToComponents(verticalLayout1Name, "com.google.appinventor.components.runtime.Label", bloodSugarValueName, bloodSugarValueThunk);
       }
 
       this.单位1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, "com.google.appinventor.components.runtime.Label", Lit74, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalLayout1Name, "com.google.appinventor.components.runtime.Label", unit1Name, unit1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit62, "com.google.appinventor.components.runtime.Label", Lit74, lambda$Fn38);
+         this.addToComponents(verticalLayout1Name, "com.google.appinventor.components.runtime.Label", unit1Name, unit1Thunk);
       }
 
       this.垂直布局2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit59, "com.google.appinventor.components.runtime.VerticalArrangement", Lit77, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalLayout6Name, "com.google.appinventor.components.runtime.VerticalArrangement", verticalLayout2Name, verticalLayout2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit59, "com.google.appinventor.components.runtime.VerticalArrangement", Lit77, lambda$Fn40);
+         this.addToComponents(horizontalLayout6Name, "com.google.appinventor.components.runtime.VerticalArrangement", verticalLayout2Name, verticalLayout2Thunk);
       }
 
       this.标签17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit77, "com.google.appinventor.components.runtime.Label", Lit80, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalLayout2Name, "com.google.appinventor.components.runtime.Label", label17Name, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit77, "com.google.appinventor.components.runtime.Label", Lit80, Boolean.FALSE);
+         this.addToComponents(verticalLayout2Name, "com.google.appinventor.components.runtime.Label", label17Name, Boolean.FALSE);
       }
 
       this.标签_食物重量 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit77, "com.google.appinventor.components.runtime.Label", Lit81, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalLayout2Name, "com.google.appinventor.components.runtime.Label", foodWeightLabelName, foodWeightLabelReplThunk), $result);
       } else {
-         this.addToComponents(Lit77, "com.google.appinventor.components.runtime.Label", Lit81, lambda$Fn42);
+         this.addToComponents(verticalLayout2Name, "com.google.appinventor.components.runtime.Label", foodWeightLabelName, foodWeightLabelThunk);
       }
 
       this.食物重量 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit77, "com.google.appinventor.components.runtime.Label", Lit84, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalLayout2Name, "com.google.appinventor.components.runtime.Label", foodWeightName, foodWeightReplThunk), $result);
       } else {
-         this.addToComponents(Lit77, "com.google.appinventor.components.runtime.Label", Lit84, lambda$Fn44);
+         this.addToComponents(verticalLayout2Name, "com.google.appinventor.components.runtime.Label", foodWeightName, foodWeightThunk);
       }
 
       this.单位2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit77, "com.google.appinventor.components.runtime.Label", Lit87, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalLayout2Name, "com.google.appinventor.components.runtime.Label", unit2Name, unit2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit77, "com.google.appinventor.components.runtime.Label", Lit87, lambda$Fn46);
+         this.addToComponents(verticalLayout2Name, "com.google.appinventor.components.runtime.Label", unit2Name, unit2Thunk);
       }
 
       this.标签18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Label", Lit89, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Label", label18Name, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", Lit89, Boolean.FALSE);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.Label", label18Name, Boolean.FALSE);
       }
 
       this.按钮_清除 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Button", Lit90, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Button", clearButtonName, clearButtonReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", Lit90, lambda$Fn48);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.Button", clearButtonName, clearButtonThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Bound as 按钮_清除$Click, the name lookupHandler builds from "按钮_清除" and "Click".
-         runtime.addToCurrentFormEnvironment(Lit97, this.按钮_清除$Click);
+         runtime.addToCurrentFormEnvironment(clearButtonClickHandlerSymbol, this.按钮_清除$Click);
       } else {
-         this.addToFormEnvironment(Lit97, this.按钮_清除$Click);
+         this.addToFormEnvironment(clearButtonClickHandlerSymbol, this.按钮_清除$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按钮_清除", "Click");
       } else {
-         this.addToEvents(Lit90, Lit98);
+         this.addToEvents(clearButtonName, clickEventSymbol);
       }
 
       this.按钮_下一步 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Button", Lit99, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Button", nextButtonName, nextButtonReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", Lit99, lambda$Fn50);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.Button", nextButtonName, nextButtonThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit115, this.按钮_下一步$Click);
+         runtime.addToCurrentFormEnvironment(nextButtonClickHandlerSymbol, this.按钮_下一步$Click);
       } else {
-         this.addToFormEnvironment(Lit115, this.按钮_下一步$Click);
+         this.addToFormEnvironment(nextButtonClickHandlerSymbol, this.按钮_下一步$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按钮_下一步", "Click");
       } else {
-         // Both buttons register the same "Click" symbol, Lit98.
-         this.addToEvents(Lit99, Lit98);
+         // Both buttons register the same "Click" symbol, clickEventSymbol.
+         this.addToEvents(nextButtonName, clickEventSymbol);
       }
 
       this.MQTT客户端1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.MqttClient", Lit16, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.MqttClient", mqttClientName, mqttClientReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.MqttClient", Lit16, lambda$Fn52);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.MqttClient", mqttClientName, mqttClientThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit123, this.MQTT客户端1$Connected);
+         runtime.addToCurrentFormEnvironment(mqttClientConnectedHandlerSymbol, this.MQTT客户端1$Connected);
       } else {
-         this.addToFormEnvironment(Lit123, this.MQTT客户端1$Connected);
+         this.addToFormEnvironment(mqttClientConnectedHandlerSymbol, this.MQTT客户端1$Connected);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MQTT客户端1", "Connected");
       } else {
-         this.addToEvents(Lit16, Lit124);
+         this.addToEvents(mqttClientName, connectedEventSymbol);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit127, this.MQTT客户端1$Subscribed);
+         runtime.addToCurrentFormEnvironment(mqttClientSubscribedHandlerSymbol, this.MQTT客户端1$Subscribed);
       } else {
-         this.addToFormEnvironment(Lit127, this.MQTT客户端1$Subscribed);
+         this.addToFormEnvironment(mqttClientSubscribedHandlerSymbol, this.MQTT客户端1$Subscribed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MQTT客户端1", "Subscribed");
       } else {
-         this.addToEvents(Lit16, Lit128);
+         this.addToEvents(mqttClientName, subscribedEventSymbol);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit146, this.MQTT客户端1$MessageReceived);
+         runtime.addToCurrentFormEnvironment(mqttClientMessageReceivedHandlerSymbol, this.MQTT客户端1$MessageReceived);
       } else {
-         this.addToFormEnvironment(Lit146, this.MQTT客户端1$MessageReceived);
+         this.addToFormEnvironment(mqttClientMessageReceivedHandlerSymbol, this.MQTT客户端1$MessageReceived);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MQTT客户端1", "MessageReceived");
       } else {
-         this.addToEvents(Lit16, Lit147);
+         this.addToEvents(mqttClientName, messageReceivedEventSymbol);
       }
 
       this.计时器1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Clock", Lit109, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, "com.google.appinventor.components.runtime.Clock", clockName, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, "com.google.appinventor.components.runtime.Clock", Lit109, Boolean.FALSE);
+         this.addToComponents(screenName, "com.google.appinventor.components.runtime.Clock", clockName, Boolean.FALSE);
       }
 
       // Called last, after every queue has been filled.
@@ -1566,10 +1549,8 @@ public class Screen3 extends Form implements Runnable {
     * are gathered in reverse while walking, and reverseInPlace restores argument order. A
     * non-symbol argument fails the cast with ClassCastException.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1578,203 +1559,193 @@ public class Screen3 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)appended);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
    static {
       // readResolve returns the interned symbol, so these literals are identical to symbols of the
-      // same name made elsewhere. Lit3, Lit8, Lit6, Lit162 and Lit163 must be assigned before the
+      // same name made elsewhere. textType, booleanType, numberType, anyType and listType must be assigned before the
       // type lists that embed them. A static field read before its assignment is null.
       try {
-         Lit163 = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
-         Lit162 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Lit161 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit160 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit159 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit158 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit157 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit156 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit155 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit154 = (SimpleSymbol)(new SimpleSymbol("lookup-in-global-var-environment")).readResolve();
-         Lit153 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit152 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit151 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit150 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit149 = (SimpleSymbol)(new SimpleSymbol("$global-var-environment")).readResolve();
-         Lit148 = (SimpleSymbol)(new SimpleSymbol("$form-environment")).readResolve();
-         Lit147 = (SimpleSymbol)(new SimpleSymbol("MessageReceived")).readResolve();
-         Lit146 = (SimpleSymbol)(new SimpleSymbol("MQTT客户端1$MessageReceived")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         listType = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+         anyType = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         lookupInGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-global-var-environment")).readResolve();
+         addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         globalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("$global-var-environment")).readResolve();
+         formEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("$form-environment")).readResolve();
+         messageReceivedEventSymbol = (SimpleSymbol)(new SimpleSymbol("MessageReceived")).readResolve();
+         mqttClientMessageReceivedHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("MQTT客户端1$MessageReceived")).readResolve();
+         textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // Argument types for Publish: text, text, boolean, number. The integers passed to
          // PairWithPosition are source positions only.
-         Lit145 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit8, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 1210547), "Screen3.yail", 1210539), "Screen3.yail", 1210534), "Screen3.yail", 1210528);
-         Lit144 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, LList.Empty, "Screen3.yail", 1210424), "Screen3.yail", 1210419);
-         Lit143 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, LList.Empty, "Screen3.yail", 1210144), "Screen3.yail", 1210139);
-         Lit142 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, LList.Empty, "Screen3.yail", 1210022), "Screen3.yail", 1210017);
-         Lit141 = IntNum.make(-13421773);
-         Lit140 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 1209750), "Screen3.yail", 1209743), "Screen3.yail", 1209737);
-         Lit139 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 1209722), "Screen3.yail", 1209714);
-         Lit138 = PairWithPosition.make(Lit3, LList.Empty, "Screen3.yail", 1209693);
-         Lit137 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, "Screen3.yail", 1209411), "Screen3.yail", 1209405);
-         Lit136 = IntNum.make(-13421773);
-         Lit135 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 1209167), "Screen3.yail", 1209160), "Screen3.yail", 1209154);
-         Lit134 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 1209139), "Screen3.yail", 1209131);
-         Lit133 = PairWithPosition.make(Lit3, LList.Empty, "Screen3.yail", 1209110);
-         Lit132 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, "Screen3.yail", 1208829), "Screen3.yail", 1208823);
-         Lit131 = IntNum.make(-13421773);
-         Lit130 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, LList.Empty, "Screen3.yail", 1208493), "Screen3.yail", 1208488);
-         Lit129 = (SimpleSymbol)(new SimpleSymbol("$message")).readResolve();
-         Lit128 = (SimpleSymbol)(new SimpleSymbol("Subscribed")).readResolve();
-         Lit127 = (SimpleSymbol)(new SimpleSymbol("MQTT客户端1$Subscribed")).readResolve();
-         Lit126 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit8, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 1204596), "Screen3.yail", 1204588), "Screen3.yail", 1204583), "Screen3.yail", 1204577);
-         Lit125 = IntNum.make(-13421773);
-         Lit124 = (SimpleSymbol)(new SimpleSymbol("Connected")).readResolve();
-         Lit123 = (SimpleSymbol)(new SimpleSymbol("MQTT客户端1$Connected")).readResolve();
-         Lit122 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 1200268), "Screen3.yail", 1200262);
-         Lit121 = IntNum.make(0);
-         Lit120 = (SimpleSymbol)(new SimpleSymbol("Subscribe")).readResolve();
-         Lit119 = (SimpleSymbol)(new SimpleSymbol("Password")).readResolve();
-         Lit118 = (SimpleSymbol)(new SimpleSymbol("Username")).readResolve();
-         Lit117 = (SimpleSymbol)(new SimpleSymbol("ClientId")).readResolve();
-         Lit116 = (SimpleSymbol)(new SimpleSymbol("ServerUri")).readResolve();
-         Lit115 = (SimpleSymbol)(new SimpleSymbol("按钮_下一步$Click")).readResolve();
-         Lit114 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit162, LList.Empty, "Screen3.yail", 1156045), "Screen3.yail", 1156039);
-         Lit113 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, LList.Empty, "Screen3.yail", 1156017), "Screen3.yail", 1156013), "Screen3.yail", 1156009), "Screen3.yail", 1156005), "Screen3.yail", 1156001), "Screen3.yail", 1155996);
-         Lit112 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("InstantInTime")).readResolve(), PairWithPosition.make(Lit3, LList.Empty, "Screen3.yail", 1155987), "Screen3.yail", 1155972);
-         Lit111 = (SimpleSymbol)(new SimpleSymbol("Now")).readResolve();
-         Lit110 = (SimpleSymbol)(new SimpleSymbol("FormatDateTime")).readResolve();
-         Lit109 = (SimpleSymbol)(new SimpleSymbol("计时器1")).readResolve();
-         Lit108 = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
-         Lit107 = PairWithPosition.make(Lit163, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 1155708), "Screen3.yail", 1155702);
-         Lit106 = PairWithPosition.make(Lit163, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 1155528), "Screen3.yail", 1155522);
-         Lit105 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit8, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 1155224), "Screen3.yail", 1155216), "Screen3.yail", 1155211), "Screen3.yail", 1155205);
-         Lit104 = (SimpleSymbol)(new SimpleSymbol("Publish")).readResolve();
-         Lit103 = DFloNum.make(18.0);
+         locPublishMqttClientMessageReceived = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 1210547), "Screen3.yail", 1210539), "Screen3.yail", 1210534), "Screen3.yail", 1210528);
+         locEqualsMqttClientMessageReceived2 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen3.yail", 1210424), "Screen3.yail", 1210419);
+         locEqualsHasFoodWeight = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen3.yail", 1210144), "Screen3.yail", 1210139);
+         locEqualsHasBloodSugar = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen3.yail", 1210022), "Screen3.yail", 1210017);
+         foodWeightReadTextColor = IntNum.make(-13421773);
+         locSegmentMqttClientMessageReceived2 = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 1209750), "Screen3.yail", 1209743), "Screen3.yail", 1209737);
+         locSubtractMqttClientMessageReceived2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 1209722), "Screen3.yail", 1209714);
+         locLengthMqttClientMessageReceived2 = PairWithPosition.make(textType, LList.Empty, "Screen3.yail", 1209693);
+         locStringContainsMqttClientMessageReceived2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "Screen3.yail", 1209411), "Screen3.yail", 1209405);
+         bloodSugarValueReadTextColor = IntNum.make(-13421773);
+         locSegmentMqttClientMessageReceived1 = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 1209167), "Screen3.yail", 1209160), "Screen3.yail", 1209154);
+         locSubtractMqttClientMessageReceived1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 1209139), "Screen3.yail", 1209131);
+         locLengthMqttClientMessageReceived1 = PairWithPosition.make(textType, LList.Empty, "Screen3.yail", 1209110);
+         locStringContainsMqttClientMessageReceived1 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "Screen3.yail", 1208829), "Screen3.yail", 1208823);
+         deviceHintButtonTextColor = IntNum.make(-13421773);
+         locEqualsMqttClientMessageReceived1 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen3.yail", 1208493), "Screen3.yail", 1208488);
+         messageParam = (SimpleSymbol)(new SimpleSymbol("$message")).readResolve();
+         subscribedEventSymbol = (SimpleSymbol)(new SimpleSymbol("Subscribed")).readResolve();
+         mqttClientSubscribedHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("MQTT客户端1$Subscribed")).readResolve();
+         locPublishMqttClientSubscribed = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 1204596), "Screen3.yail", 1204588), "Screen3.yail", 1204583), "Screen3.yail", 1204577);
+         mqttHintButtonTextColor = IntNum.make(-13421773);
+         connectedEventSymbol = (SimpleSymbol)(new SimpleSymbol("Connected")).readResolve();
+         mqttClientConnectedHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("MQTT客户端1$Connected")).readResolve();
+         locSubscribe = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 1200268), "Screen3.yail", 1200262);
+         int0 = IntNum.make(0);
+         subscribeName = (SimpleSymbol)(new SimpleSymbol("Subscribe")).readResolve();
+         passwordProp = (SimpleSymbol)(new SimpleSymbol("Password")).readResolve();
+         usernameProp = (SimpleSymbol)(new SimpleSymbol("Username")).readResolve();
+         clientIdProp = (SimpleSymbol)(new SimpleSymbol("ClientId")).readResolve();
+         serverUriProp = (SimpleSymbol)(new SimpleSymbol("ServerUri")).readResolve();
+         nextButtonClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("按钮_下一步$Click")).readResolve();
+         locOpenAnotherScreenWithStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "Screen3.yail", 1156045), "Screen3.yail", 1156039);
+         locMakeListNextButtonClick = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "Screen3.yail", 1156017), "Screen3.yail", 1156013), "Screen3.yail", 1156009), "Screen3.yail", 1156005), "Screen3.yail", 1156001), "Screen3.yail", 1155996);
+         locFormatDateTime = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("InstantInTime")).readResolve(), PairWithPosition.make(textType, LList.Empty, "Screen3.yail", 1155987), "Screen3.yail", 1155972);
+         nowName = (SimpleSymbol)(new SimpleSymbol("Now")).readResolve();
+         formatDateTimeName = (SimpleSymbol)(new SimpleSymbol("FormatDateTime")).readResolve();
+         clockName = (SimpleSymbol)(new SimpleSymbol("计时器1")).readResolve();
+         selectionProp = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
+         locSelectListItemNextButtonClick2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 1155708), "Screen3.yail", 1155702);
+         locSelectListItemNextButtonClick1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 1155528), "Screen3.yail", 1155522);
+         locPublishNextButtonClick = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 1155224), "Screen3.yail", 1155216), "Screen3.yail", 1155211), "Screen3.yail", 1155205);
+         publishName = (SimpleSymbol)(new SimpleSymbol("Publish")).readResolve();
+         nextButtonFontSize = DFloNum.make(18.0);
          // Two-word IntNum holding the unsigned color 0xFFFFFFFF
-         int[] nextTextColorWords = new int[2];
-         nextTextColorWords[0] = -1;
-         Lit102 = IntNum.make(nextTextColorWords);
-         Lit101 = IntNum.make(-1080);
-         Lit100 = IntNum.make(-1008);
-         Lit99 = (SimpleSymbol)(new SimpleSymbol("按钮_下一步")).readResolve();
-         Lit98 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit97 = (SimpleSymbol)(new SimpleSymbol("按钮_清除$Click")).readResolve();
-         Lit96 = IntNum.make(-3355444);
-         Lit95 = IntNum.make(-3355444);
-         Lit94 = DFloNum.make(18.0);
-         int[] clearTextColorWords = new int[2];
-         clearTextColorWords[0] = -1;
-         Lit93 = IntNum.make(clearTextColorWords);
-         Lit92 = IntNum.make(-1080);
-         Lit91 = IntNum.make(-1008);
-         Lit90 = (SimpleSymbol)(new SimpleSymbol("按钮_清除")).readResolve();
-         Lit89 = (SimpleSymbol)(new SimpleSymbol("标签18")).readResolve();
-         Lit88 = DFloNum.make(18.0);
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("单位2")).readResolve();
-         Lit86 = DFloNum.make(36.0);
+         nextButtonTextColor = IntNum.make(new int[]{-1, 0});
+         nextButtonWidth = IntNum.make(-1080);
+         nextButtonHeight = IntNum.make(-1008);
+         nextButtonName = (SimpleSymbol)(new SimpleSymbol("按钮_下一步")).readResolve();
+         clickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         clearButtonClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("按钮_清除$Click")).readResolve();
+         foodWeightResetTextColor = IntNum.make(-3355444);
+         bloodSugarValueResetTextColor = IntNum.make(-3355444);
+         clearButtonFontSize = DFloNum.make(18.0);
+         clearButtonTextColor = IntNum.make(new int[]{-1, 0});
+         clearButtonWidth = IntNum.make(-1080);
+         clearButtonHeight = IntNum.make(-1008);
+         clearButtonName = (SimpleSymbol)(new SimpleSymbol("按钮_清除")).readResolve();
+         label18Name = (SimpleSymbol)(new SimpleSymbol("标签18")).readResolve();
+         unit2FontSize = DFloNum.make(18.0);
+         unit2Name = (SimpleSymbol)(new SimpleSymbol("单位2")).readResolve();
+         foodWeightFontSize = DFloNum.make(36.0);
          // words[1] stays 0, so the result is positive, with low 32 bits equal to the given int.
-         // IntNum.make(int) keeps the sign instead. Lit95 and Lit96 share those low bits with the
+         // IntNum.make(int) keeps the sign instead. bloodSugarValueResetTextColor and foodWeightResetTextColor share those low bits with the
          // initial colors but are negative IntNums.
-         int[] weightColorWords = new int[2];
-         weightColorWords[0] = -3355444;
-         Lit85 = IntNum.make(weightColorWords);
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("食物重量")).readResolve();
-         Lit83 = DFloNum.make(22.0);
-         Lit82 = IntNum.make(-1010);
-         Lit81 = (SimpleSymbol)(new SimpleSymbol("标签_食物重量")).readResolve();
-         Lit80 = (SimpleSymbol)(new SimpleSymbol("标签17")).readResolve();
-         Lit79 = IntNum.make(-1040);
-         Lit78 = IntNum.make(-1030);
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("垂直布局2")).readResolve();
-         Lit76 = DFloNum.make(18.0);
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("单位1")).readResolve();
-         Lit73 = DFloNum.make(36.0);
-         int[] glucoseColorWords = new int[2];
-         glucoseColorWords[0] = -3355444;
-         Lit72 = IntNum.make(glucoseColorWords);
-         Lit71 = (SimpleSymbol)(new SimpleSymbol("血糖值")).readResolve();
-         Lit70 = DFloNum.make(22.0);
-         // Lit69 is 1. It serves as a QoS, a list index, the amount subtracted from the message
+         foodWeightTextColor = IntNum.make(new int[]{-3355444, 0});
+         foodWeightName = (SimpleSymbol)(new SimpleSymbol("食物重量")).readResolve();
+         foodWeightLabelFontSize = DFloNum.make(22.0);
+         foodWeightLabelHeight = IntNum.make(-1010);
+         foodWeightLabelName = (SimpleSymbol)(new SimpleSymbol("标签_食物重量")).readResolve();
+         label17Name = (SimpleSymbol)(new SimpleSymbol("标签17")).readResolve();
+         verticalLayout2Width = IntNum.make(-1040);
+         verticalLayout2Height = IntNum.make(-1030);
+         verticalLayout2Name = (SimpleSymbol)(new SimpleSymbol("垂直布局2")).readResolve();
+         unit1FontSize = DFloNum.make(18.0);
+         visibleProp = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         unit1Name = (SimpleSymbol)(new SimpleSymbol("单位1")).readResolve();
+         bloodSugarValueFontSize = DFloNum.make(36.0);
+         bloodSugarValueTextColor = IntNum.make(new int[]{-3355444, 0});
+         bloodSugarValueName = (SimpleSymbol)(new SimpleSymbol("血糖值")).readResolve();
+         bloodSugarLabelFontSize = DFloNum.make(22.0);
+         // int1 is 1. It serves as a QoS, a list index, the amount subtracted from the message
          // length, and a TextAlignment value, so changing it changes all of these.
-         Lit69 = IntNum.make(1);
-         Lit68 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-         Lit67 = IntNum.make(-1010);
-         Lit66 = (SimpleSymbol)(new SimpleSymbol("标签_血糖检测值")).readResolve();
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("标签16")).readResolve();
-         Lit64 = IntNum.make(-1040);
-         Lit63 = IntNum.make(-1030);
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("垂直布局1")).readResolve();
-         Lit61 = IntNum.make(-1080);
-         Lit60 = IntNum.make(-1030);
-         Lit59 = (SimpleSymbol)(new SimpleSymbol("水平布局6")).readResolve();
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("标签1")).readResolve();
-         Lit57 = DFloNum.make(20.0);
-         int[] spinnerColorWords = new int[2];
-         spinnerColorWords[0] = -7829368;
-         Lit56 = IntNum.make(spinnerColorWords);
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit54 = DFloNum.make(20.0);
-         Lit53 = (SimpleSymbol)(new SimpleSymbol("SelectionFontSize")).readResolve();
-         Lit52 = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("用餐类型")).readResolve();
-         Lit50 = DFloNum.make(20.0);
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("标签_用餐类型：")).readResolve();
-         Lit48 = (SimpleSymbol)(new SimpleSymbol("标签11")).readResolve();
-         Lit47 = IntNum.make(-1080);
-         Lit46 = IntNum.make(-1008);
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("水平布局3")).readResolve();
-         Lit44 = (SimpleSymbol)(new SimpleSymbol("标签3")).readResolve();
-         Lit43 = DFloNum.make(20.0);
-         Lit42 = DFloNum.make(20.0);
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("标签_食物类别：")).readResolve();
-         Lit40 = (SimpleSymbol)(new SimpleSymbol("标签13")).readResolve();
-         Lit39 = IntNum.make(4);
-         Lit38 = IntNum.make(-1080);
-         Lit37 = IntNum.make(-1008);
-         Lit36 = (SimpleSymbol)(new SimpleSymbol("水平布局5")).readResolve();
-         Lit35 = (SimpleSymbol)(new SimpleSymbol("标签_")).readResolve();
-         Lit34 = DFloNum.make(16.0);
-         Lit33 = DFloNum.make(20.0);
-         Lit32 = (SimpleSymbol)(new SimpleSymbol("标签2")).readResolve();
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("ShowFeedback")).readResolve();
-         Lit30 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         Lit29 = DFloNum.make(16.0);
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit27 = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         Lit24 = IntNum.make(-1080);
-         Lit23 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit22 = IntNum.make(-1010);
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("水平布局1")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("Screen3$Initialize")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("Connect")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("MQTT客户端1")).readResolve();
-         Lit15 = PairWithPosition.make(Lit163, PairWithPosition.make(Lit6, LList.Empty, "Screen3.yail", 65930), "Screen3.yail", 65924);
-         // Lit14 is 2. It is the segment start, the start-value index and an Alignment value, so
+         int1 = IntNum.make(1);
+         textAlignmentProp = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+         bloodSugarLabelHeight = IntNum.make(-1010);
+         bloodSugarLabelName = (SimpleSymbol)(new SimpleSymbol("标签_血糖检测值")).readResolve();
+         label16Name = (SimpleSymbol)(new SimpleSymbol("标签16")).readResolve();
+         verticalLayout1Width = IntNum.make(-1040);
+         verticalLayout1Height = IntNum.make(-1030);
+         verticalLayout1Name = (SimpleSymbol)(new SimpleSymbol("垂直布局1")).readResolve();
+         horizontalLayout6Width = IntNum.make(-1080);
+         horizontalLayout6Height = IntNum.make(-1030);
+         horizontalLayout6Name = (SimpleSymbol)(new SimpleSymbol("水平布局6")).readResolve();
+         label1Name = (SimpleSymbol)(new SimpleSymbol("标签1")).readResolve();
+         mealTypeFontSize = DFloNum.make(20.0);
+         mealTypeTextColor = IntNum.make(new int[]{-7829368, 0});
+         textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         mealTypeSelectionFontSize = DFloNum.make(20.0);
+         selectionFontSizeProp = (SimpleSymbol)(new SimpleSymbol("SelectionFontSize")).readResolve();
+         elementsFromStringProp = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
+         mealTypeName = (SimpleSymbol)(new SimpleSymbol("用餐类型")).readResolve();
+         mealTypeLabelFontSize = DFloNum.make(20.0);
+         mealTypeLabelName = (SimpleSymbol)(new SimpleSymbol("标签_用餐类型：")).readResolve();
+         label11Name = (SimpleSymbol)(new SimpleSymbol("标签11")).readResolve();
+         horizontalLayout3Width = IntNum.make(-1080);
+         horizontalLayout3Height = IntNum.make(-1008);
+         horizontalLayout3Name = (SimpleSymbol)(new SimpleSymbol("水平布局3")).readResolve();
+         label3Name = (SimpleSymbol)(new SimpleSymbol("标签3")).readResolve();
+         foodCategoryFontSize = DFloNum.make(20.0);
+         foodCategoryLabelFontSize = DFloNum.make(20.0);
+         foodCategoryLabelName = (SimpleSymbol)(new SimpleSymbol("标签_食物类别：")).readResolve();
+         label13Name = (SimpleSymbol)(new SimpleSymbol("标签13")).readResolve();
+         int4 = IntNum.make(4);
+         horizontalLayout5Width = IntNum.make(-1080);
+         horizontalLayout5Height = IntNum.make(-1008);
+         horizontalLayout5Name = (SimpleSymbol)(new SimpleSymbol("水平布局5")).readResolve();
+         labelName = (SimpleSymbol)(new SimpleSymbol("标签_")).readResolve();
+         deviceHintButtonFontSize = DFloNum.make(16.0);
+         label2FontSize = DFloNum.make(20.0);
+         label2Name = (SimpleSymbol)(new SimpleSymbol("标签2")).readResolve();
+         showFeedbackProp = (SimpleSymbol)(new SimpleSymbol("ShowFeedback")).readResolve();
+         fontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         mqttHintButtonFontSize = DFloNum.make(16.0);
+         fontSizeProp = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         clickableProp = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
+         enabledProp = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
+         backgroundImageProp = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+         horizontalLayout1Width = IntNum.make(-1080);
+         widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         horizontalLayout1Height = IntNum.make(-1010);
+         heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         horizontalLayout1Name = (SimpleSymbol)(new SimpleSymbol("水平布局1")).readResolve();
+         initializeEventSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         initializeHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Screen3$Initialize")).readResolve();
+         connectName = (SimpleSymbol)(new SimpleSymbol("Connect")).readResolve();
+         mqttClientName = (SimpleSymbol)(new SimpleSymbol("MQTT客户端1")).readResolve();
+         locSelectListItemInitialize = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "Screen3.yail", 65930), "Screen3.yail", 65924);
+         // int2 is 2. It is the segment start, the start-value index and an Alignment value, so
          // all of these change together.
-         Lit14 = IntNum.make(2);
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("食物类别")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("设备连接提示")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("MQTT提示")).readResolve();
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
-         Lit5 = IntNum.make(5);
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("Alignment")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("Screen3")).readResolve();
+         int2 = IntNum.make(2);
+         foodCategoryName = (SimpleSymbol)(new SimpleSymbol("食物类别")).readResolve();
+         deviceHintButtonName = (SimpleSymbol)(new SimpleSymbol("设备连接提示")).readResolve();
+         textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         mqttHintButtonName = (SimpleSymbol)(new SimpleSymbol("MQTT提示")).readResolve();
+         titleVisibleProp = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         showStatusBarProp = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
+         int5 = IntNum.make(5);
+         alignmentProp = (SimpleSymbol)(new SimpleSymbol("Alignment")).readResolve();
+         titleProp = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         screenName = (SimpleSymbol)(new SimpleSymbol("Screen3")).readResolve();
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }
