@@ -39,157 +39,157 @@ public class Screen4$frame extends ScreenFrame {
             case 22:
                 return $main.Screen4$Initialize();
             case 23:
-                return Screen4.verticalLayout3Props();
+                return Screen4.verticalLayout3ReplProps();
             case 24:
-                return Screen4.verticalLayout3PropsDup();
+                return Screen4.verticalLayout3Props();
             case 25:
-                return Screen4.todayIntakeLabelProps();
+                return Screen4.todayIntakeLabelReplProps();
             case 26:
-                return Screen4.todayIntakeLabelPropsDup();
+                return Screen4.todayIntakeLabelProps();
             case 27:
-                return Screen4.label28Props();
+                return Screen4.label28ReplProps();
             case 28:
-                return Screen4.label28PropsDup();
+                return Screen4.label28Props();
             case 29:
-                return Screen4.horizontalLayout7Props();
+                return Screen4.horizontalLayout7ReplProps();
             case 30:
-                return Screen4.horizontalLayout7PropsDup();
+                return Screen4.horizontalLayout7Props();
             case 31:
-                return Screen4.labelProps();
+                return Screen4.labelReplProps();
             case 32:
-                return Screen4.labelPropsDup();
+                return Screen4.labelProps();
             case 33:
-                return Screen4.detectTimeProps();
+                return Screen4.detectTimeReplProps();
             case 34:
-                return Screen4.detectTimePropsDup();
+                return Screen4.detectTimeProps();
             case 35:
-                return Screen4.dashesProps();
+                return Screen4.dashesReplProps();
             case 36:
-                return Screen4.dashesPropsDup();
+                return Screen4.dashesProps();
             case 37:
-                return Screen4.horizontalLayout5Props();
+                return Screen4.horizontalLayout5ReplProps();
             case 38:
-                return Screen4.horizontalLayout5PropsDup();
+                return Screen4.horizontalLayout5Props();
             case 39:
-                return Screen4.label13Props();
+                return Screen4.label13ReplProps();
             case 40:
-                return Screen4.label13PropsDup();
+                return Screen4.label13Props();
             case 41:
-                return Screen4.foodCategoryLabelProps();
+                return Screen4.foodCategoryLabelReplProps();
             case 42:
-                return Screen4.foodCategoryLabelPropsDup();
+                return Screen4.foodCategoryLabelProps();
             case 43:
-                return Screen4.foodCategoryProps();
+                return Screen4.foodCategoryReplProps();
             case 44:
-                return Screen4.foodCategoryPropsDup();
+                return Screen4.foodCategoryProps();
             case 45:
-                return Screen4.horizontalLayout3Props();
+                return Screen4.horizontalLayout3ReplProps();
             case 46:
-                return Screen4.horizontalLayout3PropsDup();
+                return Screen4.horizontalLayout3Props();
             case 47:
-                return Screen4.label11Props();
+                return Screen4.label11ReplProps();
             case 48:
-                return Screen4.label11PropsDup();
+                return Screen4.label11Props();
             case 49:
-                return Screen4.mealTypeLabelProps();
+                return Screen4.mealTypeLabelReplProps();
             case 50:
-                return Screen4.mealTypeLabelPropsDup();
+                return Screen4.mealTypeLabelProps();
             case 51:
-                return Screen4.mealTypeProps();
+                return Screen4.mealTypeReplProps();
             case 52:
-                return Screen4.mealTypePropsDup();
+                return Screen4.mealTypeProps();
             case 53:
-                return Screen4.horizontalLayout8Props();
+                return Screen4.horizontalLayout8ReplProps();
             case 54:
-                return Screen4.horizontalLayout8PropsDup();
+                return Screen4.horizontalLayout8Props();
             case 55:
-                return Screen4.label19Props();
+                return Screen4.label19ReplProps();
             case 56:
-                return Screen4.label19PropsDup();
+                return Screen4.label19Props();
             case 57:
-                return Screen4.bloodSugarLabelProps();
+                return Screen4.bloodSugarLabelReplProps();
             case 58:
-                return Screen4.bloodSugarLabelPropsDup();
+                return Screen4.bloodSugarLabelProps();
             case 59:
-                return Screen4.bloodSugarProps();
+                return Screen4.bloodSugarReplProps();
             case 60:
-                return Screen4.bloodSugarPropsDup();
+                return Screen4.bloodSugarProps();
             case 61:
-                return Screen4.unit1Props();
+                return Screen4.unit1ReplProps();
             case 62:
-                return Screen4.unit1PropsDup();
+                return Screen4.unit1Props();
             case 63:
-                return Screen4.horizontalLayout9Props();
+                return Screen4.horizontalLayout9ReplProps();
             case 64:
-                return Screen4.horizontalLayout9PropsDup();
+                return Screen4.horizontalLayout9Props();
             case 65:
-                return Screen4.label20Props();
+                return Screen4.label20ReplProps();
             case 66:
-                return Screen4.label20PropsDup();
+                return Screen4.label20Props();
             case 67:
-                return Screen4.foodWeightLabelProps();
+                return Screen4.foodWeightLabelReplProps();
             case 68:
-                return Screen4.foodWeightLabelPropsDup();
+                return Screen4.foodWeightLabelProps();
             case 69:
-                return Screen4.foodWeightProps();
+                return Screen4.foodWeightReplProps();
             case 70:
-                return Screen4.foodWeightPropsDup();
+                return Screen4.foodWeightProps();
             case 71:
-                return Screen4.unit2Props();
+                return Screen4.unit2ReplProps();
             case 72:
-                return Screen4.unit2PropsDup();
+                return Screen4.unit2Props();
             case 73:
-                return Screen4.horizontalLayout10Props();
+                return Screen4.horizontalLayout10ReplProps();
             case 74:
-                return Screen4.horizontalLayout10PropsDup();
+                return Screen4.horizontalLayout10Props();
             case 75:
-                return Screen4.verticalLayout1Props();
+                return Screen4.verticalLayout1ReplProps();
             case 76:
-                return Screen4.verticalLayout1PropsDup();
+                return Screen4.verticalLayout1Props();
             case 77:
-                return Screen4.label21Props();
+                return Screen4.label21ReplProps();
             case 78:
-                return Screen4.label21PropsDup();
+                return Screen4.label21Props();
             case 79:
-                return Screen4.estimatedSugarLabelProps();
+                return Screen4.estimatedSugarLabelReplProps();
             case 80:
-                return Screen4.estimatedSugarLabelPropsDup();
+                return Screen4.estimatedSugarLabelProps();
             case 81:
-                return Screen4.label24Props();
+                return Screen4.label24ReplProps();
             case 82:
-                return Screen4.label24PropsDup();
+                return Screen4.label24Props();
             case 83:
-                return Screen4.verticalLayout2Props();
+                return Screen4.verticalLayout2ReplProps();
             case 84:
-                return Screen4.verticalLayout2PropsDup();
+                return Screen4.verticalLayout2Props();
             case 85:
-                return Screen4.label25Props();
+                return Screen4.label25ReplProps();
             case 86:
-                return Screen4.label25PropsDup();
+                return Screen4.label25Props();
             case 87:
-                return Screen4.bloodStatusLabelProps();
+                return Screen4.bloodStatusLabelReplProps();
             case 88:
-                return Screen4.bloodStatusLabelPropsDup();
+                return Screen4.bloodStatusLabelProps();
             case 89:
-                return Screen4.label27Props();
+                return Screen4.label27ReplProps();
             case 90:
-                return Screen4.label27PropsDup();
+                return Screen4.label27Props();
             case 91:
-                return Screen4.recordButtonProps();
+                return Screen4.recordButtonReplProps();
             case 92:
-                return Screen4.recordButtonPropsDup();
+                return Screen4.recordButtonProps();
             case 94:
                 return Screen4.openScreen1();
             case 96:
                 return $main.按钮_记录$Click();
             case 97:
-                return Screen4.mqttClientProps();
+                return Screen4.mqttClientReplProps();
             case 98:
-                return Screen4.mqttClientPropsDup();
+                return Screen4.mqttClientProps();
             case 99:
-                return Screen4.tinyWebDbProps();
+                return Screen4.tinyWebDbReplProps();
             case 100:
-                return Screen4.tinyWebDbPropsDup();
+                return Screen4.tinyWebDbProps();
             default:
                 return super.apply0(moduleMethod);
         }

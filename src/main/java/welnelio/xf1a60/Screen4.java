@@ -162,85 +162,85 @@ public class Screen4 extends Form implements Runnable {
    static final PairWithPosition locSelectItemClick;
    static final SimpleSymbol getValueCallbackName;
    static final SimpleSymbol tinyWebDbName;
-   static final DFloNum num18d;
-   static final IntNum colorWhite;
+   static final DFloNum recordButtonFontSize;
+   static final IntNum recordButtonTextColor;
    static final SimpleSymbol textColorProp;
-   static final IntNum intNeg1080h;
-   static final IntNum intNeg1008f;
+   static final IntNum recordButtonWidth;
+   static final IntNum recordButtonHeight;
    static final SimpleSymbol recordButtonName;
    static final SimpleSymbol label18Name;
-   static final DFloNum num30b;
-   static final DFloNum num22b;
-   static final IntNum intNeg1010b;
+   static final DFloNum label27FontSize;
+   static final DFloNum bloodStatusLabelFontSize;
+   static final IntNum bloodStatusLabelHeight;
    static final SimpleSymbol bloodStatusLabelName;
-   static final IntNum intNeg1001b;
+   static final IntNum label25Height;
    static final SimpleSymbol label25Name;
    static final SimpleSymbol verticalLayout2Name;
-   static final DFloNum num30;
-   static final DFloNum num22;
-   static final IntNum intNeg1010;
+   static final DFloNum label24FontSize;
+   static final DFloNum estimatedSugarLabelFontSize;
+   static final IntNum estimatedSugarLabelHeight;
    static final SimpleSymbol estimatedSugarLabelName;
-   static final DFloNum num9;
-   static final IntNum intNeg1001;
+   static final DFloNum label21FontSize;
+   static final IntNum label21Height;
    static final SimpleSymbol label21Name;
    static final IntNum intNeg2;
    static final SimpleSymbol verticalLayout1Name;
-   static final IntNum intNeg1080g;
-   static final IntNum intNeg1025;
+   static final IntNum horizontalLayout10Width;
+   static final IntNum horizontalLayout10Height;
    static final SimpleSymbol horizontalLayout10Name;
    static final SimpleSymbol label1Name;
-   static final DFloNum num20k;
+   static final DFloNum unit2FontSize;
    static final SimpleSymbol unit2Name;
-   static final DFloNum num20j;
-   static final DFloNum num20i;
+   static final DFloNum foodWeightFontSize;
+   static final DFloNum foodWeightLabelFontSize;
    static final SimpleSymbol foodWeightLabelName;
    static final SimpleSymbol label20Name;
-   static final IntNum intNeg1080f;
-   static final IntNum intNeg1008e;
+   static final IntNum horizontalLayout9Width;
+   static final IntNum horizontalLayout9Height;
    static final SimpleSymbol horizontalLayout9Name;
-   static final DFloNum num20h;
+   static final DFloNum unit1FontSize;
    static final SimpleSymbol unit1Name;
-   static final DFloNum num20g;
-   static final DFloNum num20f;
+   static final DFloNum bloodSugarValueFontSize;
+   static final DFloNum bloodSugarLabelFontSize;
    static final SimpleSymbol bloodSugarLabelName;
    static final SimpleSymbol label19Name;
-   static final IntNum intNeg1080e;
-   static final IntNum intNeg1008d;
+   static final IntNum horizontalLayout8Width;
+   static final IntNum horizontalLayout8Height;
    static final SimpleSymbol horizontalLayout8Name;
-   static final DFloNum num20e;
-   static final DFloNum num20d;
+   static final DFloNum mealTypeFontSize;
+   static final DFloNum mealTypeLabelFontSize;
    static final SimpleSymbol mealTypeLabelName;
    static final SimpleSymbol label11Name;
-   static final IntNum intNeg1080d;
-   static final IntNum intNeg1008c;
+   static final IntNum horizontalLayout3Width;
+   static final IntNum horizontalLayout3Height;
    static final SimpleSymbol horizontalLayout3Name;
-   static final DFloNum num20c;
-   static final DFloNum num20b;
+   static final DFloNum foodCategoryFontSize;
+   static final DFloNum foodCategoryLabelFontSize;
    static final SimpleSymbol foodCategoryLabelName;
    static final SimpleSymbol label13Name;
-   static final IntNum intNeg1080c;
-   static final IntNum intNeg1008b;
+   static final IntNum horizontalLayout5Width;
+   static final IntNum horizontalLayout5Height;
    static final SimpleSymbol horizontalLayout5Name;
-   static final DFloNum num18c;
+   static final DFloNum dashesLabelFontSize;
    static final IntNum int1;
    static final SimpleSymbol textAlignmentProp;
-   static final DFloNum num20;
+   static final DFloNum detectTimeLabelFontSize;
    static final SimpleSymbol detectTimeLabelName;
    static final SimpleSymbol labelName;
-   static final IntNum intNeg1080b;
-   static final IntNum intNeg1008;
+   static final IntNum horizontalLayout7Width;
+   static final IntNum horizontalLayout7Height;
    static final SimpleSymbol horizontalLayout7Name;
    static final SimpleSymbol label29Name;
-   static final DFloNum fontSize18b;
+   static final DFloNum label28FontSize;
    static final SimpleSymbol label28Name;
    static final SimpleSymbol fontBoldProp;
-   static final DFloNum fontSize18;
+   static final DFloNum todayIntakeLabelFontSize;
    static final SimpleSymbol fontSizeProp;
    static final SimpleSymbol todayIntakeLabelName;
    static final SimpleSymbol backgroundImageProp;
-   static final IntNum intNeg1080;
+   static final IntNum verticalLayout3Width;
    static final SimpleSymbol widthProp;
-   static final IntNum intNeg1012;
+   static final IntNum verticalLayout3Height;
    static final SimpleSymbol heightProp;
    static final SimpleSymbol verticalLayout3Name;
    static final SimpleSymbol initializeSymbol;
@@ -409,85 +409,85 @@ public class Screen4 extends Form implements Runnable {
          locSelectItemClick = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "Screen4.yail", 1417540), "Screen4.yail", 1417534);
          getValueCallbackName = (SimpleSymbol)(new SimpleSymbol("GetValueCallback")).readResolve();
          tinyWebDbName = (SimpleSymbol)(new SimpleSymbol("网络微数据库1")).readResolve();
-         num18d = DFloNum.make(18.0);
-         colorWhite = IntNum.make(new int[]{-1, 0});
+         recordButtonFontSize = DFloNum.make(18.0);
+         recordButtonTextColor = IntNum.make(new int[]{-1, 0});
          textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         intNeg1080h = IntNum.make(-1080);
-         intNeg1008f = IntNum.make(-1008);
+         recordButtonWidth = IntNum.make(-1080);
+         recordButtonHeight = IntNum.make(-1008);
          recordButtonName = (SimpleSymbol)(new SimpleSymbol("按钮_记录")).readResolve();
          label18Name = (SimpleSymbol)(new SimpleSymbol("标签18")).readResolve();
-         num30b = DFloNum.make(30);
-         num22b = DFloNum.make(22);
-         intNeg1010b = IntNum.make(-1010);
+         label27FontSize = DFloNum.make(30);
+         bloodStatusLabelFontSize = DFloNum.make(22);
+         bloodStatusLabelHeight = IntNum.make(-1010);
          bloodStatusLabelName = (SimpleSymbol)(new SimpleSymbol("标签_血糖状态")).readResolve();
-         intNeg1001b = IntNum.make(-1001);
+         label25Height = IntNum.make(-1001);
          label25Name = (SimpleSymbol)(new SimpleSymbol("标签25")).readResolve();
          verticalLayout2Name = (SimpleSymbol)(new SimpleSymbol("垂直布局2")).readResolve();
-         num30 = DFloNum.make(30);
-         num22 = DFloNum.make(22);
-         intNeg1010 = IntNum.make(-1010);
+         label24FontSize = DFloNum.make(30);
+         estimatedSugarLabelFontSize = DFloNum.make(22);
+         estimatedSugarLabelHeight = IntNum.make(-1010);
          estimatedSugarLabelName = (SimpleSymbol)(new SimpleSymbol("标签_预估糖分含量")).readResolve();
-         num9 = DFloNum.make(9);
-         intNeg1001 = IntNum.make(-1001);
+         label21FontSize = DFloNum.make(9);
+         label21Height = IntNum.make(-1001);
          label21Name = (SimpleSymbol)(new SimpleSymbol("标签21")).readResolve();
          intNeg2 = IntNum.make(-2);
          verticalLayout1Name = (SimpleSymbol)(new SimpleSymbol("垂直布局1")).readResolve();
-         intNeg1080g = IntNum.make(-1080);
-         intNeg1025 = IntNum.make(-1025);
+         horizontalLayout10Width = IntNum.make(-1080);
+         horizontalLayout10Height = IntNum.make(-1025);
          horizontalLayout10Name = (SimpleSymbol)(new SimpleSymbol("水平布局10")).readResolve();
          label1Name = (SimpleSymbol)(new SimpleSymbol("标签1")).readResolve();
-         num20k = DFloNum.make(20);
+         unit2FontSize = DFloNum.make(20);
          unit2Name = (SimpleSymbol)(new SimpleSymbol("单位2")).readResolve();
-         num20j = DFloNum.make(20);
-         num20i = DFloNum.make(20);
+         foodWeightFontSize = DFloNum.make(20);
+         foodWeightLabelFontSize = DFloNum.make(20);
          foodWeightLabelName = (SimpleSymbol)(new SimpleSymbol("标签_食物重量：")).readResolve();
          label20Name = (SimpleSymbol)(new SimpleSymbol("标签20")).readResolve();
-         intNeg1080f = IntNum.make(-1080);
-         intNeg1008e = IntNum.make(-1008);
+         horizontalLayout9Width = IntNum.make(-1080);
+         horizontalLayout9Height = IntNum.make(-1008);
          horizontalLayout9Name = (SimpleSymbol)(new SimpleSymbol("水平布局9")).readResolve();
-         num20h = DFloNum.make(20);
+         unit1FontSize = DFloNum.make(20);
          unit1Name = (SimpleSymbol)(new SimpleSymbol("单位1")).readResolve();
-         num20g = DFloNum.make(20);
-         num20f = DFloNum.make(20);
+         bloodSugarValueFontSize = DFloNum.make(20);
+         bloodSugarLabelFontSize = DFloNum.make(20);
          bloodSugarLabelName = (SimpleSymbol)(new SimpleSymbol("标签_血糖数值：")).readResolve();
          label19Name = (SimpleSymbol)(new SimpleSymbol("标签19")).readResolve();
-         intNeg1080e = IntNum.make(-1080);
-         intNeg1008d = IntNum.make(-1008);
+         horizontalLayout8Width = IntNum.make(-1080);
+         horizontalLayout8Height = IntNum.make(-1008);
          horizontalLayout8Name = (SimpleSymbol)(new SimpleSymbol("水平布局8")).readResolve();
-         num20e = DFloNum.make(20);
-         num20d = DFloNum.make(20);
+         mealTypeFontSize = DFloNum.make(20);
+         mealTypeLabelFontSize = DFloNum.make(20);
          mealTypeLabelName = (SimpleSymbol)(new SimpleSymbol("标签_用餐类型：")).readResolve();
          label11Name = (SimpleSymbol)(new SimpleSymbol("标签11")).readResolve();
-         intNeg1080d = IntNum.make(-1080);
-         intNeg1008c = IntNum.make(-1008);
+         horizontalLayout3Width = IntNum.make(-1080);
+         horizontalLayout3Height = IntNum.make(-1008);
          horizontalLayout3Name = (SimpleSymbol)(new SimpleSymbol("水平布局3")).readResolve();
-         num20c = DFloNum.make(20);
-         num20b = DFloNum.make(20);
+         foodCategoryFontSize = DFloNum.make(20);
+         foodCategoryLabelFontSize = DFloNum.make(20);
          foodCategoryLabelName = (SimpleSymbol)(new SimpleSymbol("标签_食物类别：")).readResolve();
          label13Name = (SimpleSymbol)(new SimpleSymbol("标签13")).readResolve();
-         intNeg1080c = IntNum.make(-1080);
-         intNeg1008b = IntNum.make(-1008);
+         horizontalLayout5Width = IntNum.make(-1080);
+         horizontalLayout5Height = IntNum.make(-1008);
          horizontalLayout5Name = (SimpleSymbol)(new SimpleSymbol("水平布局5")).readResolve();
-         num18c = DFloNum.make(18);
+         dashesLabelFontSize = DFloNum.make(18);
          int1 = IntNum.make(1);
          textAlignmentProp = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-         num20 = DFloNum.make(20);
+         detectTimeLabelFontSize = DFloNum.make(20);
          detectTimeLabelName = (SimpleSymbol)(new SimpleSymbol("标签_检测时间：")).readResolve();
          labelName = (SimpleSymbol)(new SimpleSymbol("标签_")).readResolve();
-         intNeg1080b = IntNum.make(-1080);
-         intNeg1008 = IntNum.make(-1008);
+         horizontalLayout7Width = IntNum.make(-1080);
+         horizontalLayout7Height = IntNum.make(-1008);
          horizontalLayout7Name = (SimpleSymbol)(new SimpleSymbol("水平布局7")).readResolve();
          label29Name = (SimpleSymbol)(new SimpleSymbol("标签29")).readResolve();
-         fontSize18b = DFloNum.make(18);
+         label28FontSize = DFloNum.make(18);
          label28Name = (SimpleSymbol)(new SimpleSymbol("标签28")).readResolve();
          fontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         fontSize18 = DFloNum.make(18);
+         todayIntakeLabelFontSize = DFloNum.make(18);
          fontSizeProp = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          todayIntakeLabelName = (SimpleSymbol)(new SimpleSymbol("标签_今日糖份摄取量")).readResolve();
          backgroundImageProp = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         intNeg1080 = IntNum.make(-1080);
+         verticalLayout3Width = IntNum.make(-1080);
          widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         intNeg1012 = IntNum.make(-1012);
+         verticalLayout3Height = IntNum.make(-1012);
          heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          verticalLayout3Name = (SimpleSymbol)(new SimpleSymbol("垂直布局3")).readResolve();
          initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -936,288 +936,295 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label27Name, textProp, "良好", textType);
    }
 
-   static Object verticalLayout3Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalLayout3Name, heightProp, intNeg1012, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalLayout3Name, widthProp, intNeg1080, numberType);
+   static Object verticalLayout3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalLayout3Name, heightProp, verticalLayout3Height, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout3Name, widthProp, verticalLayout3Width, numberType);
       runtime.setAndCoerceProperty$Ex(verticalLayout3Name, alignmentProp, int5, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalLayout3Name, backgroundImageProp, "T1.png", textType);
    }
 
-   static Object verticalLayout3PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalLayout3Name, heightProp, intNeg1012, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalLayout3Name, widthProp, intNeg1080, numberType);
+   static Object verticalLayout3Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalLayout3Name, heightProp, verticalLayout3Height, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout3Name, widthProp, verticalLayout3Width, numberType);
       runtime.setAndCoerceProperty$Ex(verticalLayout3Name, alignmentProp, int5, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalLayout3Name, backgroundImageProp, "T1.png", textType);
+   }
+
+   static Object todayIntakeLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(todayIntakeLabelName, textProp, "累计糖份摄取量：10.4 g", textType);
+      runtime.setAndCoerceProperty$Ex(todayIntakeLabelName, fontSizeProp, todayIntakeLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(todayIntakeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object todayIntakeLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(todayIntakeLabelName, textProp, "累计糖份摄取量：10.4 g", textType);
-      runtime.setAndCoerceProperty$Ex(todayIntakeLabelName, fontSizeProp, fontSize18, numberType);
+      runtime.setAndCoerceProperty$Ex(todayIntakeLabelName, fontSizeProp, todayIntakeLabelFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(todayIntakeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object todayIntakeLabelPropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(todayIntakeLabelName, textProp, "累计糖份摄取量：10.4 g", textType);
-      runtime.setAndCoerceProperty$Ex(todayIntakeLabelName, fontSizeProp, fontSize18, numberType);
-      return runtime.setAndCoerceProperty$Ex(todayIntakeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
+   static Object label28ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label28Name, textProp, "胰岛素使用次数：1 次", textType);
+      runtime.setAndCoerceProperty$Ex(label28Name, fontSizeProp, label28FontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(label28Name, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object label28Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label28Name, textProp, "胰岛素使用次数：1 次", textType);
-      runtime.setAndCoerceProperty$Ex(label28Name, fontSizeProp, fontSize18b, numberType);
+      runtime.setAndCoerceProperty$Ex(label28Name, fontSizeProp, label28FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(label28Name, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object label28PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label28Name, textProp, "胰岛素使用次数：1 次", textType);
-      runtime.setAndCoerceProperty$Ex(label28Name, fontSizeProp, fontSize18b, numberType);
-      return runtime.setAndCoerceProperty$Ex(label28Name, fontBoldProp, Boolean.TRUE, booleanType);
+   static Object horizontalLayout7ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, heightProp, horizontalLayout7Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, widthProp, horizontalLayout7Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, alignmentProp, int4, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, backgroundImageProp, "M1.png", textType);
    }
 
    static Object horizontalLayout7Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, heightProp, intNeg1008, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, widthProp, intNeg1080b, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, heightProp, horizontalLayout7Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, widthProp, horizontalLayout7Width, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, alignmentProp, int4, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, backgroundImageProp, "M1.png", textType);
    }
 
-   static Object horizontalLayout7PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, heightProp, intNeg1008, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, widthProp, intNeg1080b, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, alignmentProp, int4, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalLayout7Name, backgroundImageProp, "M1.png", textType);
+   static Object labelReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(labelName, textProp, "    ", textType);
    }
 
    static Object labelProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(labelName, textProp, "    ", textType);
    }
 
-   static Object labelPropsDup() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(labelName, textProp, "    ", textType);
+   static Object detectTimeReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(detectTimeLabelName, textProp, "检测时间：", textType);
+      runtime.setAndCoerceProperty$Ex(detectTimeLabelName, fontSizeProp, detectTimeLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(detectTimeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object detectTimeProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(detectTimeLabelName, textProp, "检测时间：", textType);
-      runtime.setAndCoerceProperty$Ex(detectTimeLabelName, fontSizeProp, num20, numberType);
+      runtime.setAndCoerceProperty$Ex(detectTimeLabelName, fontSizeProp, detectTimeLabelFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(detectTimeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object detectTimePropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(detectTimeLabelName, textProp, "检测时间：", textType);
-      runtime.setAndCoerceProperty$Ex(detectTimeLabelName, fontSizeProp, num20, numberType);
-      return runtime.setAndCoerceProperty$Ex(detectTimeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
+   static Object dashesReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(dashesLabelName, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(dashesLabelName, textProp, "...", textType);
+      return runtime.setAndCoerceProperty$Ex(dashesLabelName, fontSizeProp, dashesLabelFontSize, numberType);
    }
 
    static Object dashesProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(dashesLabelName, textAlignmentProp, int1, numberType);
       runtime.setAndCoerceProperty$Ex(dashesLabelName, textProp, "...", textType);
-      return runtime.setAndCoerceProperty$Ex(dashesLabelName, fontSizeProp, num18c, numberType);
+      return runtime.setAndCoerceProperty$Ex(dashesLabelName, fontSizeProp, dashesLabelFontSize, numberType);
    }
 
-   static Object dashesPropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(dashesLabelName, textAlignmentProp, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(dashesLabelName, textProp, "...", textType);
-      return runtime.setAndCoerceProperty$Ex(dashesLabelName, fontSizeProp, num18c, numberType);
+   static Object horizontalLayout5ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, heightProp, horizontalLayout5Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, widthProp, horizontalLayout5Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, alignmentProp, int4, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, backgroundImageProp, "M1.png", textType);
    }
 
    static Object horizontalLayout5Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, heightProp, intNeg1008b, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, widthProp, intNeg1080c, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, heightProp, horizontalLayout5Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, widthProp, horizontalLayout5Width, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, alignmentProp, int4, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, backgroundImageProp, "M1.png", textType);
    }
 
-   static Object horizontalLayout5PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, heightProp, intNeg1008b, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, widthProp, intNeg1080c, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, alignmentProp, int4, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalLayout5Name, backgroundImageProp, "M1.png", textType);
+   static Object label13ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label13Name, textProp, "    ", textType);
    }
 
    static Object label13Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label13Name, textProp, "    ", textType);
    }
 
-   static Object label13PropsDup() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label13Name, textProp, "    ", textType);
+   static Object foodCategoryLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, textProp, "食物类别：", textType);
+      runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontSizeProp, foodCategoryLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object foodCategoryLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, textProp, "食物类别：", textType);
-      runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontSizeProp, num20b, numberType);
+      runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontSizeProp, foodCategoryLabelFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object foodCategoryLabelPropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, textProp, "食物类别：", textType);
-      runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontSizeProp, num20b, numberType);
-      return runtime.setAndCoerceProperty$Ex(foodCategoryLabelName, fontBoldProp, Boolean.TRUE, booleanType);
+   static Object foodCategoryReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(foodCategoryName, fontSizeProp, foodCategoryFontSize, numberType);
    }
 
    static Object foodCategoryProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(foodCategoryName, fontSizeProp, num20c, numberType);
+      return runtime.setAndCoerceProperty$Ex(foodCategoryName, fontSizeProp, foodCategoryFontSize, numberType);
    }
 
-   static Object foodCategoryPropsDup() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(foodCategoryName, fontSizeProp, num20c, numberType);
+   static Object horizontalLayout3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, heightProp, horizontalLayout3Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, widthProp, horizontalLayout3Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, alignmentProp, int4, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, backgroundImageProp, "M1.png", textType);
    }
 
    static Object horizontalLayout3Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, heightProp, intNeg1008c, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, widthProp, intNeg1080d, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, heightProp, horizontalLayout3Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, widthProp, horizontalLayout3Width, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, alignmentProp, int4, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, backgroundImageProp, "M1.png", textType);
    }
 
-   static Object horizontalLayout3PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, heightProp, intNeg1008c, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, widthProp, intNeg1080d, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, alignmentProp, int4, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalLayout3Name, backgroundImageProp, "M1.png", textType);
+   static Object label11ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label11Name, textProp, "    ", textType);
    }
 
    static Object label11Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label11Name, textProp, "    ", textType);
    }
 
-   static Object label11PropsDup() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label11Name, textProp, "    ", textType);
+   static Object mealTypeLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mealTypeLabelName, textProp, "用餐类型：", textType);
+      runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontSizeProp, mealTypeLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object mealTypeLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(mealTypeLabelName, textProp, "用餐类型：", textType);
-      runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontSizeProp, num20d, numberType);
+      runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontSizeProp, mealTypeLabelFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object mealTypeLabelPropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(mealTypeLabelName, textProp, "用餐类型：", textType);
-      runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontSizeProp, num20d, numberType);
-      return runtime.setAndCoerceProperty$Ex(mealTypeLabelName, fontBoldProp, Boolean.TRUE, booleanType);
+   static Object mealTypeReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(mealTypeName, fontSizeProp, mealTypeFontSize, numberType);
    }
 
    static Object mealTypeProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(mealTypeName, fontSizeProp, num20e, numberType);
+      return runtime.setAndCoerceProperty$Ex(mealTypeName, fontSizeProp, mealTypeFontSize, numberType);
    }
 
-   static Object mealTypePropsDup() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(mealTypeName, fontSizeProp, num20e, numberType);
+   static Object horizontalLayout8ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, heightProp, horizontalLayout8Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, widthProp, horizontalLayout8Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, alignmentProp, int4, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, backgroundImageProp, "M1.png", textType);
    }
 
    static Object horizontalLayout8Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, heightProp, intNeg1008d, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, widthProp, intNeg1080e, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, heightProp, horizontalLayout8Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, widthProp, horizontalLayout8Width, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, alignmentProp, int4, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, backgroundImageProp, "M1.png", textType);
    }
 
-   static Object horizontalLayout8PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, heightProp, intNeg1008d, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, widthProp, intNeg1080e, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, alignmentProp, int4, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalLayout8Name, backgroundImageProp, "M1.png", textType);
+   static Object label19ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label19Name, textProp, "    ", textType);
    }
 
    static Object label19Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label19Name, textProp, "    ", textType);
    }
 
-   static Object label19PropsDup() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label19Name, textProp, "    ", textType);
+   static Object bloodSugarLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, textProp, "血糖数值：", textType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontSizeProp, bloodSugarLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object bloodSugarLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, textProp, "血糖数值：", textType);
-      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontSizeProp, num20f, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontSizeProp, bloodSugarLabelFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object bloodSugarLabelPropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, textProp, "血糖数值：", textType);
-      runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontSizeProp, num20f, numberType);
-      return runtime.setAndCoerceProperty$Ex(bloodSugarLabelName, fontBoldProp, Boolean.TRUE, booleanType);
+   static Object bloodSugarReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(bloodSugarValueName, fontSizeProp, bloodSugarValueFontSize, numberType);
    }
 
    static Object bloodSugarProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(bloodSugarValueName, fontSizeProp, num20g, numberType);
+      return runtime.setAndCoerceProperty$Ex(bloodSugarValueName, fontSizeProp, bloodSugarValueFontSize, numberType);
    }
 
-   static Object bloodSugarPropsDup() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(bloodSugarValueName, fontSizeProp, num20g, numberType);
+   static Object unit1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unit1Name, textProp, " mmol/L", textType);
+      return runtime.setAndCoerceProperty$Ex(unit1Name, fontSizeProp, unit1FontSize, numberType);
    }
 
    static Object unit1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(unit1Name, textProp, " mmol/L", textType);
-      return runtime.setAndCoerceProperty$Ex(unit1Name, fontSizeProp, num20h, numberType);
+      return runtime.setAndCoerceProperty$Ex(unit1Name, fontSizeProp, unit1FontSize, numberType);
    }
 
-   static Object unit1PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(unit1Name, textProp, " mmol/L", textType);
-      return runtime.setAndCoerceProperty$Ex(unit1Name, fontSizeProp, num20h, numberType);
+   static Object horizontalLayout9ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, heightProp, horizontalLayout9Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, widthProp, horizontalLayout9Width, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, alignmentProp, int4, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, backgroundImageProp, "M1.png", textType);
    }
 
    static Object horizontalLayout9Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, heightProp, intNeg1008e, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, widthProp, intNeg1080f, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, heightProp, horizontalLayout9Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, widthProp, horizontalLayout9Width, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, alignmentProp, int4, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, backgroundImageProp, "M1.png", textType);
    }
 
-   static Object horizontalLayout9PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, heightProp, intNeg1008e, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, widthProp, intNeg1080f, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, alignmentProp, int4, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalLayout9Name, backgroundImageProp, "M1.png", textType);
+   static Object label20ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label20Name, textProp, "    ", textType);
    }
 
    static Object label20Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label20Name, textProp, "    ", textType);
    }
 
-   static Object label20PropsDup() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label20Name, textProp, "    ", textType);
+   static Object foodWeightLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, textProp, "食物重量：", textType);
+      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontSizeProp, foodWeightLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object foodWeightLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(foodWeightLabelName, textProp, "食物重量：", textType);
-      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontSizeProp, num20i, numberType);
+      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontSizeProp, foodWeightLabelFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object foodWeightLabelPropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, textProp, "食物重量：", textType);
-      runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontSizeProp, num20i, numberType);
-      return runtime.setAndCoerceProperty$Ex(foodWeightLabelName, fontBoldProp, Boolean.TRUE, booleanType);
+   static Object foodWeightReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(foodWeightName, fontSizeProp, foodWeightFontSize, numberType);
    }
 
    static Object foodWeightProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(foodWeightName, fontSizeProp, num20j, numberType);
+      return runtime.setAndCoerceProperty$Ex(foodWeightName, fontSizeProp, foodWeightFontSize, numberType);
    }
 
-   static Object foodWeightPropsDup() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(foodWeightName, fontSizeProp, num20j, numberType);
+   static Object unit2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unit2Name, textProp, " g", textType);
+      return runtime.setAndCoerceProperty$Ex(unit2Name, fontSizeProp, unit2FontSize, numberType);
    }
 
    static Object unit2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(unit2Name, textProp, " g", textType);
-      return runtime.setAndCoerceProperty$Ex(unit2Name, fontSizeProp, num20k, numberType);
+      return runtime.setAndCoerceProperty$Ex(unit2Name, fontSizeProp, unit2FontSize, numberType);
    }
 
-   static Object unit2PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(unit2Name, textProp, " g", textType);
-      return runtime.setAndCoerceProperty$Ex(unit2Name, fontSizeProp, num20k, numberType);
+   static Object horizontalLayout10ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, heightProp, horizontalLayout10Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, widthProp, horizontalLayout10Width, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, alignmentProp, int5, numberType);
    }
 
    static Object horizontalLayout10Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, heightProp, intNeg1025, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, widthProp, intNeg1080g, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, heightProp, horizontalLayout10Height, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, widthProp, horizontalLayout10Width, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, alignmentProp, int5, numberType);
    }
 
-   static Object horizontalLayout10PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, heightProp, intNeg1025, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, widthProp, intNeg1080g, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalLayout10Name, alignmentProp, int5, numberType);
+   static Object verticalLayout1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, heightProp, intNeg2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, widthProp, intNeg2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, alignmentProp, int2, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalLayout1Name, backgroundImageProp, "B0.png", textType);
    }
 
    static Object verticalLayout1Props() throws Throwable {
@@ -1227,51 +1234,51 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(verticalLayout1Name, backgroundImageProp, "B0.png", textType);
    }
 
-   static Object verticalLayout1PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, heightProp, intNeg2, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, widthProp, intNeg2, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalLayout1Name, alignmentProp, int2, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalLayout1Name, backgroundImageProp, "B0.png", textType);
+   static Object label21ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label21Name, heightProp, label21Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(label21Name, fontSizeProp, label21FontSize, numberType);
    }
 
    static Object label21Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label21Name, heightProp, intNeg1001, numberType);
-      return runtime.setAndCoerceProperty$Ex(label21Name, fontSizeProp, num9, numberType);
+      runtime.setAndCoerceProperty$Ex(label21Name, heightProp, label21Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(label21Name, fontSizeProp, label21FontSize, numberType);
    }
 
-   static Object label21PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label21Name, heightProp, intNeg1001, numberType);
-      return runtime.setAndCoerceProperty$Ex(label21Name, fontSizeProp, num9, numberType);
+   static Object estimatedSugarLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, heightProp, estimatedSugarLabelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, textProp, "预估糖分含量", textType);
+      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, fontSizeProp, estimatedSugarLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object estimatedSugarLabelProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, heightProp, intNeg1010, numberType);
+      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, heightProp, estimatedSugarLabelHeight, numberType);
       runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, textAlignmentProp, int1, numberType);
       runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, textProp, "预估糖分含量", textType);
-      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, fontSizeProp, num22, numberType);
+      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, fontSizeProp, estimatedSugarLabelFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object estimatedSugarLabelPropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, heightProp, intNeg1010, numberType);
-      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, textAlignmentProp, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, textProp, "预估糖分含量", textType);
-      runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, fontSizeProp, num22, numberType);
-      return runtime.setAndCoerceProperty$Ex(estimatedSugarLabelName, fontBoldProp, Boolean.TRUE, booleanType);
+   static Object label24ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(label24Name, textProp, "--", textType);
+      runtime.setAndCoerceProperty$Ex(label24Name, fontSizeProp, label24FontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(label24Name, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object label24Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentProp, int1, numberType);
       runtime.setAndCoerceProperty$Ex(label24Name, textProp, "--", textType);
-      runtime.setAndCoerceProperty$Ex(label24Name, fontSizeProp, num30, numberType);
+      runtime.setAndCoerceProperty$Ex(label24Name, fontSizeProp, label24FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(label24Name, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object label24PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentProp, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(label24Name, textProp, "--", textType);
-      runtime.setAndCoerceProperty$Ex(label24Name, fontSizeProp, num30, numberType);
-      return runtime.setAndCoerceProperty$Ex(label24Name, fontBoldProp, Boolean.TRUE, booleanType);
+   static Object verticalLayout2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, heightProp, intNeg2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, widthProp, intNeg2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, alignmentProp, int2, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalLayout2Name, backgroundImageProp, "B0.png", textType);
    }
 
    static Object verticalLayout2Props() throws Throwable {
@@ -1281,48 +1288,41 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(verticalLayout2Name, backgroundImageProp, "B0.png", textType);
    }
 
-   static Object verticalLayout2PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, heightProp, intNeg2, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, widthProp, intNeg2, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalLayout2Name, alignmentProp, int2, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalLayout2Name, backgroundImageProp, "B0.png", textType);
+   static Object label25ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(label25Name, heightProp, label25Height, numberType);
    }
 
    static Object label25Props() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label25Name, heightProp, intNeg1001b, numberType);
+      return runtime.setAndCoerceProperty$Ex(label25Name, heightProp, label25Height, numberType);
    }
 
-   static Object label25PropsDup() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label25Name, heightProp, intNeg1001b, numberType);
+   static Object bloodStatusLabelReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, heightProp, bloodStatusLabelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, textProp, "血糖状态", textType);
+      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, fontSizeProp, bloodStatusLabelFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object bloodStatusLabelProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, heightProp, intNeg1010b, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, heightProp, bloodStatusLabelHeight, numberType);
       runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, textAlignmentProp, int1, numberType);
       runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, textProp, "血糖状态", textType);
-      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, fontSizeProp, num22b, numberType);
+      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, fontSizeProp, bloodStatusLabelFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object bloodStatusLabelPropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, heightProp, intNeg1010b, numberType);
-      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, textAlignmentProp, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, textProp, "血糖状态", textType);
-      runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, fontSizeProp, num22b, numberType);
-      return runtime.setAndCoerceProperty$Ex(bloodStatusLabelName, fontBoldProp, Boolean.TRUE, booleanType);
+   static Object label27ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentProp, int1, numberType);
+      runtime.setAndCoerceProperty$Ex(label27Name, textProp, "--", textType);
+      runtime.setAndCoerceProperty$Ex(label27Name, fontSizeProp, label27FontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(label27Name, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
    static Object label27Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentProp, int1, numberType);
       runtime.setAndCoerceProperty$Ex(label27Name, textProp, "--", textType);
-      runtime.setAndCoerceProperty$Ex(label27Name, fontSizeProp, num30b, numberType);
-      return runtime.setAndCoerceProperty$Ex(label27Name, fontBoldProp, Boolean.TRUE, booleanType);
-   }
-
-   static Object label27PropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentProp, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(label27Name, textProp, "--", textType);
-      runtime.setAndCoerceProperty$Ex(label27Name, fontSizeProp, num30b, numberType);
+      runtime.setAndCoerceProperty$Ex(label27Name, fontSizeProp, label27FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(label27Name, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
@@ -1331,22 +1331,22 @@ public class Screen4 extends Form implements Runnable {
       return "5847863ad2c5bd201076f5b3a30db8a7";
    }
 
-   static Object recordButtonProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(recordButtonName, heightProp, intNeg1008f, numberType);
-      runtime.setAndCoerceProperty$Ex(recordButtonName, widthProp, intNeg1080h, numberType);
-      runtime.setAndCoerceProperty$Ex(recordButtonName, textColorProp, colorWhite, numberType);
+   static Object recordButtonReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(recordButtonName, heightProp, recordButtonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(recordButtonName, widthProp, recordButtonWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(recordButtonName, textColorProp, recordButtonTextColor, numberType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, textProp, "记录", textType);
-      runtime.setAndCoerceProperty$Ex(recordButtonName, fontSizeProp, num18d, numberType);
+      runtime.setAndCoerceProperty$Ex(recordButtonName, fontSizeProp, recordButtonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, backgroundImageProp, "B3.png", textType);
       return runtime.setAndCoerceProperty$Ex(recordButtonName, fontBoldProp, Boolean.TRUE, booleanType);
    }
 
-   static Object recordButtonPropsDup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(recordButtonName, heightProp, intNeg1008f, numberType);
-      runtime.setAndCoerceProperty$Ex(recordButtonName, widthProp, intNeg1080h, numberType);
-      runtime.setAndCoerceProperty$Ex(recordButtonName, textColorProp, colorWhite, numberType);
+   static Object recordButtonProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(recordButtonName, heightProp, recordButtonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(recordButtonName, widthProp, recordButtonWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(recordButtonName, textColorProp, recordButtonTextColor, numberType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, textProp, "记录", textType);
-      runtime.setAndCoerceProperty$Ex(recordButtonName, fontSizeProp, num18d, numberType);
+      runtime.setAndCoerceProperty$Ex(recordButtonName, fontSizeProp, recordButtonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(recordButtonName, backgroundImageProp, "B3.png", textType);
       return runtime.setAndCoerceProperty$Ex(recordButtonName, fontBoldProp, Boolean.TRUE, booleanType);
    }
@@ -1383,14 +1383,14 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(tinyWebDbName, getValueCallbackName, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), int1), locSelectItemClick, "select list item"), "_data"), locJoinClick, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(dataCallbackProc), locCreateProcClick, "create procedure")), locClickCall);
    }
 
-   static Object mqttClientProps() throws Throwable {
+   static Object mqttClientReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(mqttClientName, serverUriProp, "iot.dfrobot.com", textType);
       runtime.setAndCoerceProperty$Ex(mqttClientName, clientIdProp, "YOUR_IOT_ID", textType);
       runtime.setAndCoerceProperty$Ex(mqttClientName, usernameProp, "YOUR_IOT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(mqttClientName, passwordProp, "YOUR_IOT_PASSWORD", textType);
    }
 
-   static Object mqttClientPropsDup() throws Throwable {
+   static Object mqttClientProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(mqttClientName, serverUriProp, "iot.dfrobot.com", textType);
       runtime.setAndCoerceProperty$Ex(mqttClientName, clientIdProp, "YOUR_IOT_ID", textType);
       runtime.setAndCoerceProperty$Ex(mqttClientName, usernameProp, "YOUR_IOT_ID", textType);
@@ -1409,12 +1409,12 @@ public class Screen4 extends Form implements Runnable {
       return this.form$Mnenvironment.isBound(name);
    }
 
-   static Object tinyWebDbProps() throws Throwable {
+   static Object tinyWebDbReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tinyWebDbName, serviceUrlProp, "http://tinywebdb.appinventor.space/webdb-YOUR_USER-YOUR_TOKEN", textType);
       return runtime.setAndCoerceProperty$Ex(tinyWebDbName, tokenProp, "YOUR_TOKEN", textType);
    }
 
-   static Object tinyWebDbPropsDup() throws Throwable {
+   static Object tinyWebDbProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tinyWebDbName, serviceUrlProp, "http://tinywebdb.appinventor.space/webdb-YOUR_USER-YOUR_TOKEN", textType);
       return runtime.setAndCoerceProperty$Ex(tinyWebDbName, tokenProp, "YOUR_TOKEN", textType);
    }
