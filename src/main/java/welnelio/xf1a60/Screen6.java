@@ -73,30 +73,30 @@ public class Screen6 extends Form implements Runnable {
      * with ones bound to its own Screen6Frame.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod hbox2PropertiesThunkAlt = null;
+    static ModuleMethod hbox2PropertiesThunk = null;
     static ModuleMethod emptyStringThunk = null;
     static ModuleMethod makeEmptyListThunk = null;
     static ModuleMethod screenPropertiesThunk = null;
-    static ModuleMethod glucoseLabelPropertiesThunkAlt = null;
     static ModuleMethod glucoseLabelPropertiesThunk = null;
+    static ModuleMethod glucoseLabelReplPropertiesThunk = null;
+    static ModuleMethod vbox1ReplPropertiesThunk = null;
     static ModuleMethod vbox1PropertiesThunk = null;
-    static ModuleMethod vbox1PropertiesThunkAlt = null;
+    static ModuleMethod hbox1ReplPropertiesThunk = null;
     static ModuleMethod hbox1PropertiesThunk = null;
-    static ModuleMethod hbox1PropertiesThunkAlt = null;
+    static ModuleMethod foodLabelReplPropertiesThunk = null;
     static ModuleMethod foodLabelPropertiesThunk = null;
-    static ModuleMethod foodLabelPropertiesThunkAlt = null;
+    static ModuleMethod mealLabelReplPropertiesThunk = null;
     static ModuleMethod mealLabelPropertiesThunk = null;
-    static ModuleMethod mealLabelPropertiesThunkAlt = null;
+    static ModuleMethod label3ReplPropertiesThunk = null;
     static ModuleMethod label3PropertiesThunk = null;
-    static ModuleMethod label3PropertiesThunkAlt = null;
+    static ModuleMethod listViewReplPropertiesThunk = null;
     static ModuleMethod listViewPropertiesThunk = null;
-    static ModuleMethod listViewPropertiesThunkAlt = null;
+    static ModuleMethod exitButtonReplPropertiesThunk = null;
     static ModuleMethod exitButtonPropertiesThunk = null;
-    static ModuleMethod exitButtonPropertiesThunkAlt = null;
+    static ModuleMethod tinyWebDbReplPropertiesThunk = null;
     static ModuleMethod tinyWebDbPropertiesThunk = null;
-    static ModuleMethod tinyWebDbPropertiesThunkAlt = null;
     static ModuleMethod dataHandlerProc = null;
-    static ModuleMethod hbox2PropertiesThunk = null;
+    static ModuleMethod hbox2ReplPropertiesThunk = null;
 
     /**
      * Interned symbols, built once in the static block; the component and property names here must
@@ -657,28 +657,28 @@ public class Screen6 extends Form implements Runnable {
         // Registered under the same symbol that lookupHandler builds for the screen's Initialize
         // event.
         this.Screen6$Initialize = new ModuleMethod(frame, 26, INITIALIZE_PROC_SYM, 0);
-        // Each component has two property thunks: the first is used inside the REPL, the "Alt" one
+        // Each component has two property thunks: the "Repl" one is used inside the REPL, the other
         // in the packaged app. They set the same values and must stay in step.
-        hbox2PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
-        hbox2PropertiesThunkAlt = new ModuleMethod(frame, 28, null, 0);
-        glucoseLabelPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
-        glucoseLabelPropertiesThunkAlt = new ModuleMethod(frame, 30, null, 0);
-        vbox1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
-        vbox1PropertiesThunkAlt = new ModuleMethod(frame, 32, null, 0);
-        hbox1PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
-        hbox1PropertiesThunkAlt = new ModuleMethod(frame, 34, null, 0);
-        foodLabelPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
-        foodLabelPropertiesThunkAlt = new ModuleMethod(frame, 36, null, 0);
-        mealLabelPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
-        mealLabelPropertiesThunkAlt = new ModuleMethod(frame, 38, null, 0);
-        label3PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
-        label3PropertiesThunkAlt = new ModuleMethod(frame, 40, null, 0);
-        listViewPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
-        listViewPropertiesThunkAlt = new ModuleMethod(frame, 42, null, 0);
-        exitButtonPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
-        exitButtonPropertiesThunkAlt = new ModuleMethod(frame, 44, null, 0);
-        tinyWebDbPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
-        tinyWebDbPropertiesThunkAlt = new ModuleMethod(frame, 46, null, 0);
+        hbox2ReplPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+        hbox2PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+        glucoseLabelReplPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+        glucoseLabelPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+        vbox1ReplPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+        vbox1PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+        hbox1ReplPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+        hbox1PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+        foodLabelReplPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+        foodLabelPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+        mealLabelReplPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+        mealLabelPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+        label3ReplPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+        label3PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+        listViewReplPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+        listViewPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+        exitButtonReplPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+        exitButtonPropertiesThunk = new ModuleMethod(frame, 44, null, 0);
+        tinyWebDbReplPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+        tinyWebDbPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
     }
 
     /**
@@ -804,7 +804,7 @@ public class Screen6 extends Form implements Runnable {
                 SCREEN6_SYM,
                 "com.google.appinventor.components.runtime.HorizontalArrangement",
                 HBOX2_NAME,
-                hbox2PropertiesThunk
+                hbox2ReplPropertiesThunk
             ),
             result
         );
@@ -812,7 +812,7 @@ public class Screen6 extends Form implements Runnable {
             SCREEN6_SYM,
             "com.google.appinventor.components.runtime.HorizontalArrangement",
             HBOX2_NAME,
-            hbox2PropertiesThunkAlt
+            hbox2PropertiesThunk
         );
         this.标签_血糖情况 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(
@@ -820,7 +820,7 @@ public class Screen6 extends Form implements Runnable {
                 HBOX2_NAME,
                 "com.google.appinventor.components.runtime.Label",
                 GLUCOSE_LABEL_NAME,
-                glucoseLabelPropertiesThunk
+                glucoseLabelReplPropertiesThunk
             ),
             result
         );
@@ -828,7 +828,7 @@ public class Screen6 extends Form implements Runnable {
             HBOX2_NAME,
             "com.google.appinventor.components.runtime.Label",
             GLUCOSE_LABEL_NAME,
-            glucoseLabelPropertiesThunkAlt
+            glucoseLabelPropertiesThunk
         );
         this.垂直布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(
@@ -836,7 +836,7 @@ public class Screen6 extends Form implements Runnable {
                 SCREEN6_SYM,
                 "com.google.appinventor.components.runtime.VerticalArrangement",
                 VBOX1_NAME,
-                vbox1PropertiesThunk
+                vbox1ReplPropertiesThunk
             ),
             result
         );
@@ -844,7 +844,7 @@ public class Screen6 extends Form implements Runnable {
             SCREEN6_SYM,
             "com.google.appinventor.components.runtime.VerticalArrangement",
             VBOX1_NAME,
-            vbox1PropertiesThunkAlt
+            vbox1PropertiesThunk
         );
         this.水平布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(
@@ -852,7 +852,7 @@ public class Screen6 extends Form implements Runnable {
                 VBOX1_NAME,
                 "com.google.appinventor.components.runtime.HorizontalArrangement",
                 HBOX1_NAME,
-                hbox1PropertiesThunk
+                hbox1ReplPropertiesThunk
             ),
             result
         );
@@ -860,7 +860,7 @@ public class Screen6 extends Form implements Runnable {
             VBOX1_NAME,
             "com.google.appinventor.components.runtime.HorizontalArrangement",
             HBOX1_NAME,
-            hbox1PropertiesThunkAlt
+            hbox1PropertiesThunk
         );
         this.标签_食物 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(
@@ -868,7 +868,7 @@ public class Screen6 extends Form implements Runnable {
                 HBOX1_NAME,
                 "com.google.appinventor.components.runtime.Label",
                 FOOD_LABEL_NAME,
-                foodLabelPropertiesThunk
+                foodLabelReplPropertiesThunk
             ),
             result
         );
@@ -876,7 +876,7 @@ public class Screen6 extends Form implements Runnable {
             HBOX1_NAME,
             "com.google.appinventor.components.runtime.Label",
             FOOD_LABEL_NAME,
-            foodLabelPropertiesThunkAlt
+            foodLabelPropertiesThunk
         );
         this.标签_用餐类型 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(
@@ -884,7 +884,7 @@ public class Screen6 extends Form implements Runnable {
                 HBOX1_NAME,
                 "com.google.appinventor.components.runtime.Label",
                 MEAL_LABEL_NAME,
-                mealLabelPropertiesThunk
+                mealLabelReplPropertiesThunk
             ),
             result
         );
@@ -892,7 +892,7 @@ public class Screen6 extends Form implements Runnable {
             HBOX1_NAME,
             "com.google.appinventor.components.runtime.Label",
             MEAL_LABEL_NAME,
-            mealLabelPropertiesThunkAlt
+            mealLabelPropertiesThunk
         );
         this.标签3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(
@@ -900,7 +900,7 @@ public class Screen6 extends Form implements Runnable {
                 HBOX1_NAME,
                 "com.google.appinventor.components.runtime.Label",
                 LABEL3_NAME,
-                label3PropertiesThunk
+                label3ReplPropertiesThunk
             ),
             result
         );
@@ -908,7 +908,7 @@ public class Screen6 extends Form implements Runnable {
             HBOX1_NAME,
             "com.google.appinventor.components.runtime.Label",
             LABEL3_NAME,
-            label3PropertiesThunkAlt
+            label3PropertiesThunk
         );
         this.列表显示框1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(
@@ -916,7 +916,7 @@ public class Screen6 extends Form implements Runnable {
                 VBOX1_NAME,
                 "com.google.appinventor.components.runtime.ListView",
                 LISTVIEW_NAME,
-                listViewPropertiesThunk
+                listViewReplPropertiesThunk
             ),
             result
         );
@@ -924,7 +924,7 @@ public class Screen6 extends Form implements Runnable {
             VBOX1_NAME,
             "com.google.appinventor.components.runtime.ListView",
             LISTVIEW_NAME,
-            listViewPropertiesThunkAlt
+            listViewPropertiesThunk
         );
         // Created with no property thunk, so it keeps the Label defaults.
         this.标签4 = null;
@@ -949,7 +949,7 @@ public class Screen6 extends Form implements Runnable {
                 SCREEN6_SYM,
                 "com.google.appinventor.components.runtime.Button",
                 EXIT_BUTTON_NAME,
-                exitButtonPropertiesThunk
+                exitButtonReplPropertiesThunk
             ),
             result
         );
@@ -957,7 +957,7 @@ public class Screen6 extends Form implements Runnable {
             SCREEN6_SYM,
             "com.google.appinventor.components.runtime.Button",
             EXIT_BUTTON_NAME,
-            exitButtonPropertiesThunkAlt
+            exitButtonPropertiesThunk
         );
         this.网络微数据库1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(
@@ -965,7 +965,7 @@ public class Screen6 extends Form implements Runnable {
                 SCREEN6_SYM,
                 "com.google.appinventor.components.runtime.TinyWebDB",
                 TINYWEBDB_NAME,
-                tinyWebDbPropertiesThunk
+                tinyWebDbReplPropertiesThunk
             ),
             result
         );
@@ -973,7 +973,7 @@ public class Screen6 extends Form implements Runnable {
             SCREEN6_SYM,
             "com.google.appinventor.components.runtime.TinyWebDB",
             TINYWEBDB_NAME,
-            tinyWebDbPropertiesThunkAlt
+            tinyWebDbPropertiesThunk
         );
         // Runs last, after every definition has been registered.
         runtime.initRuntime();
@@ -1109,7 +1109,7 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setHbox2PropertiesAlt() throws Throwable {
+    static Object setHbox2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             HBOX2_NAME,
             ALIGNMENT_PROP,
@@ -1118,12 +1118,39 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setHbox2Properties() throws Throwable {
+    static Object setHbox2ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             HBOX2_NAME,
             ALIGNMENT_PROP,
             INT_4,
             NUMBER_TYPE
+        );
+    }
+
+    static Object setGlucoseLabelReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            GLUCOSE_LABEL_NAME,
+            WIDTH_PROP,
+            LABEL_WIDTH,
+            NUMBER_TYPE
+        );
+        runtime.setAndCoerceProperty$Ex(
+            GLUCOSE_LABEL_NAME,
+            TEXT_PROP,
+            "血糖情况",
+            TEXT_TYPE
+        );
+        runtime.setAndCoerceProperty$Ex(
+            GLUCOSE_LABEL_NAME,
+            FONT_SIZE_PROP,
+            FONT_SIZE_40,
+            NUMBER_TYPE
+        );
+        return runtime.setAndCoerceProperty$Ex(
+            GLUCOSE_LABEL_NAME,
+            FONT_BOLD_PROP,
+            Boolean.TRUE,
+            BOOLEAN_TYPE
         );
     }
 
@@ -1154,38 +1181,11 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setGlucoseLabelPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(
-            GLUCOSE_LABEL_NAME,
-            WIDTH_PROP,
-            LABEL_WIDTH,
-            NUMBER_TYPE
-        );
-        runtime.setAndCoerceProperty$Ex(
-            GLUCOSE_LABEL_NAME,
-            TEXT_PROP,
-            "血糖情况",
-            TEXT_TYPE
-        );
-        runtime.setAndCoerceProperty$Ex(
-            GLUCOSE_LABEL_NAME,
-            FONT_SIZE_PROP,
-            FONT_SIZE_40,
-            NUMBER_TYPE
-        );
-        return runtime.setAndCoerceProperty$Ex(
-            GLUCOSE_LABEL_NAME,
-            FONT_BOLD_PROP,
-            Boolean.TRUE,
-            BOOLEAN_TYPE
-        );
-    }
-
     /**
      * Width 92 percent and height 76 percent of the screen under the -1000 minus p rule, with
      * image B5.png as the background.
      */
-    static Object setVbox1Properties() throws Throwable {
+    static Object setVbox1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             VBOX1_NAME,
             HEIGHT_PROP,
@@ -1212,7 +1212,7 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setVbox1PropertiesAlt() throws Throwable {
+    static Object setVbox1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             VBOX1_NAME,
             HEIGHT_PROP,
@@ -1242,6 +1242,27 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Starts hidden; the three labels placed in this row stay out of view while Visible is false.
      */
+    static Object setHbox1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            HBOX1_NAME,
+            WIDTH_PROP,
+            HBOX_WIDTH,
+            NUMBER_TYPE
+        );
+        runtime.setAndCoerceProperty$Ex(
+            HBOX1_NAME,
+            VISIBLE_PROP,
+            Boolean.FALSE,
+            BOOLEAN_TYPE
+        );
+        return runtime.setAndCoerceProperty$Ex(
+            HBOX1_NAME,
+            ALIGNMENT_PROP,
+            INT_4,
+            NUMBER_TYPE
+        );
+    }
+
     static Object setHbox1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             HBOX1_NAME,
@@ -1263,24 +1284,24 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setHbox1PropertiesAlt() throws Throwable {
+    static Object setFoodLabelReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            HBOX1_NAME,
-            WIDTH_PROP,
-            HBOX_WIDTH,
-            NUMBER_TYPE
+            FOOD_LABEL_NAME,
+            TEXT_PROP,
+            "食物",
+            TEXT_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
-            HBOX1_NAME,
-            VISIBLE_PROP,
-            Boolean.FALSE,
-            BOOLEAN_TYPE
+            FOOD_LABEL_NAME,
+            FONT_SIZE_PROP,
+            FOOD_FONT_SIZE,
+            NUMBER_TYPE
         );
         return runtime.setAndCoerceProperty$Ex(
-            HBOX1_NAME,
-            ALIGNMENT_PROP,
-            INT_4,
-            NUMBER_TYPE
+            FOOD_LABEL_NAME,
+            FONT_BOLD_PROP,
+            Boolean.TRUE,
+            BOOLEAN_TYPE
         );
     }
 
@@ -1305,21 +1326,21 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setFoodLabelPropertiesAlt() throws Throwable {
+    static Object setMealLabelReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            FOOD_LABEL_NAME,
+            MEAL_LABEL_NAME,
             TEXT_PROP,
-            "食物",
+            "用餐类型",
             TEXT_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
-            FOOD_LABEL_NAME,
+            MEAL_LABEL_NAME,
             FONT_SIZE_PROP,
-            FOOD_FONT_SIZE,
+            MEAL_FONT_SIZE,
             NUMBER_TYPE
         );
         return runtime.setAndCoerceProperty$Ex(
-            FOOD_LABEL_NAME,
+            MEAL_LABEL_NAME,
             FONT_BOLD_PROP,
             Boolean.TRUE,
             BOOLEAN_TYPE
@@ -1347,24 +1368,12 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setMealLabelPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(
-            MEAL_LABEL_NAME,
-            TEXT_PROP,
-            "用餐类型",
-            TEXT_TYPE
-        );
-        runtime.setAndCoerceProperty$Ex(
-            MEAL_LABEL_NAME,
-            FONT_SIZE_PROP,
-            MEAL_FONT_SIZE,
-            NUMBER_TYPE
-        );
+    static Object setLabel3ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            MEAL_LABEL_NAME,
-            FONT_BOLD_PROP,
-            Boolean.TRUE,
-            BOOLEAN_TYPE
+            LABEL3_NAME,
+            TEXT_PROP,
+            "标签3",
+            TEXT_TYPE
         );
     }
 
@@ -1377,19 +1386,10 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setLabel3PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(
-            LABEL3_NAME,
-            TEXT_PROP,
-            "标签3",
-            TEXT_TYPE
-        );
-    }
-
     /**
      * Height 70 percent, width 80 percent, filter bar shown, with list text size 13.
      */
-    static Object setListViewProperties() throws Throwable {
+    static Object setListViewReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             LISTVIEW_NAME,
             HEIGHT_PROP,
@@ -1436,7 +1436,7 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setListViewPropertiesAlt() throws Throwable {
+    static Object setListViewProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             LISTVIEW_NAME,
             HEIGHT_PROP,
@@ -1484,7 +1484,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Height 8 percent and width 80 percent, text "退出", image B3.png as the background.
      */
-    static Object setExitButtonProperties() throws Throwable {
+    static Object setExitButtonReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             EXIT_BUTTON_NAME,
             HEIGHT_PROP,
@@ -1529,7 +1529,7 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setExitButtonPropertiesAlt() throws Throwable {
+    static Object setExitButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             EXIT_BUTTON_NAME,
             HEIGHT_PROP,
@@ -1578,7 +1578,7 @@ public class Screen6 extends Form implements Runnable {
      * ServiceURL and Token are both set when the component is created, before callInitialize runs
      * for the components.
      */
-    static Object setTinyWebDbProperties() throws Throwable {
+    static Object setTinyWebDbReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             TINYWEBDB_NAME,
             SERVICE_URL_PROP,
@@ -1593,7 +1593,7 @@ public class Screen6 extends Form implements Runnable {
         );
     }
 
-    static Object setTinyWebDbPropertiesAlt() throws Throwable {
+    static Object setTinyWebDbProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             TINYWEBDB_NAME,
             SERVICE_URL_PROP,

@@ -129,45 +129,45 @@ public class Screen6Frame extends ModuleBody {
             case 26:
                 return screen.Screen6$Initialize();
             case 27:
-                return Screen6.setHbox2Properties();
+                return Screen6.setHbox2ReplProperties();
             case 28:
-                return Screen6.setHbox2PropertiesAlt();
+                return Screen6.setHbox2Properties();
             case 29:
-                return Screen6.setGlucoseLabelProperties();
+                return Screen6.setGlucoseLabelReplProperties();
             case 30:
-                return Screen6.setGlucoseLabelPropertiesAlt();
+                return Screen6.setGlucoseLabelProperties();
             case 31:
-                return Screen6.setVbox1Properties();
+                return Screen6.setVbox1ReplProperties();
             case 32:
-                return Screen6.setVbox1PropertiesAlt();
+                return Screen6.setVbox1Properties();
             case 33:
-                return Screen6.setHbox1Properties();
+                return Screen6.setHbox1ReplProperties();
             case 34:
-                return Screen6.setHbox1PropertiesAlt();
+                return Screen6.setHbox1Properties();
             case 35:
-                return Screen6.setFoodLabelProperties();
+                return Screen6.setFoodLabelReplProperties();
             case 36:
-                return Screen6.setFoodLabelPropertiesAlt();
+                return Screen6.setFoodLabelProperties();
             case 37:
-                return Screen6.setMealLabelProperties();
+                return Screen6.setMealLabelReplProperties();
             case 38:
-                return Screen6.setMealLabelPropertiesAlt();
+                return Screen6.setMealLabelProperties();
             case 39:
-                return Screen6.setLabel3Properties();
+                return Screen6.setLabel3ReplProperties();
             case 40:
-                return Screen6.setLabel3PropertiesAlt();
+                return Screen6.setLabel3Properties();
             case 41:
-                return Screen6.setListViewProperties();
+                return Screen6.setListViewReplProperties();
             case 42:
-                return Screen6.setListViewPropertiesAlt();
+                return Screen6.setListViewProperties();
             case 43:
-                return Screen6.setExitButtonProperties();
+                return Screen6.setExitButtonReplProperties();
             case 44:
-                return Screen6.setExitButtonPropertiesAlt();
+                return Screen6.setExitButtonProperties();
             case 45:
-                return Screen6.setTinyWebDbProperties();
+                return Screen6.setTinyWebDbReplProperties();
             case 46:
-                return Screen6.setTinyWebDbPropertiesAlt();
+                return Screen6.setTinyWebDbProperties();
         }
         // Selectors not listed here go to ModuleBody, which handles a call it does not know.
         return super.apply0(moduleMethod);
