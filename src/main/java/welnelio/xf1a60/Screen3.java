@@ -908,33 +908,33 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object MQTT客户端1$MessageReceived(Object $topic, Object $message) throws Throwable {
       runtime.sanitizeComponentData($topic);
-      Object $message$1 = runtime.sanitizeComponentData($message);
+      Object message = runtime.sanitizeComponentData($message);
       runtime.setThisForm();
       // yail-equal? compares the whole message, so "ZKBYLJ" with any extra characters falls
       // through to the contains tests.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : $message$1, "ZKBYLJ"), locEqualsMqttClientMessageReceived1, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : message, "ZKBYLJ"), locEqualsMqttClientMessageReceived1, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(deviceHintButtonName, textProp, "设备已连接", textType);
          runtime.setAndCoerceProperty$Ex(deviceHintButtonName, backgroundImageProp, "//T3.png", textType);
          runtime.setAndCoerceProperty$Ex(deviceHintButtonName, textColorProp, deviceHintButtonTextColor, numberType);
-      } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : $message$1, "B"), locStringContainsMqttClientMessageReceived1, "string contains") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : message, "B"), locStringContainsMqttClientMessageReceived1, "string contains") != Boolean.FALSE) {
          // Blood glucose reading: the text after the leading tag character
-         Object text = $message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : $message$1;
-         if ($message$1 instanceof Package) {
-            $message$1 = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误");
+         Object text = message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : message;
+         if (message instanceof Package) {
+            message = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误");
          }
          // Segment takes a 1-based start and a length, so start 2 with length len-1 drops only the
          // first character. For example, "B6.8" has length 4, so segment(2, 3) gives "6.8".
-         runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textProp, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, int2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($message$1), locLengthMqttClientMessageReceived1, "length"), int1), locSubtractMqttClientMessageReceived1, "-")), locSegmentMqttClientMessageReceived1, "segment"), textType);
+         runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textProp, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, int2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(message), locLengthMqttClientMessageReceived1, "length"), int1), locSubtractMqttClientMessageReceived1, "-")), locSegmentMqttClientMessageReceived1, "segment"), textType);
          runtime.setAndCoerceProperty$Ex(bloodSugarValueName, textColorProp, bloodSugarValueReadTextColor, numberType);
          runtime.setAndCoerceProperty$Ex(unit1Name, visibleProp, Boolean.TRUE, booleanType);
-      } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : $message$1, "W"), locStringContainsMqttClientMessageReceived2, "string contains") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : message, "W"), locStringContainsMqttClientMessageReceived2, "string contains") != Boolean.FALSE) {
          // Food weight reading: the text after the leading tag character
-         Object text = $message$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : $message$1;
-         if ($message$1 instanceof Package) {
-            $message$1 = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误");
+         Object text = message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误") : message;
+         if (message instanceof Package) {
+            message = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(messageParam), " 未定义"), "运行错误");
          }
          // Same slicing as the glucose branch: "W250" has length 4, so segment(2, 3) gives "250".
-         runtime.setAndCoerceProperty$Ex(foodWeightName, textProp, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, int2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($message$1), locLengthMqttClientMessageReceived2, "length"), int1), locSubtractMqttClientMessageReceived2, "-")), locSegmentMqttClientMessageReceived2, "segment"), textType);
+         runtime.setAndCoerceProperty$Ex(foodWeightName, textProp, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, int2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(message), locLengthMqttClientMessageReceived2, "length"), int1), locSubtractMqttClientMessageReceived2, "-")), locSegmentMqttClientMessageReceived2, "segment"), textType);
          runtime.setAndCoerceProperty$Ex(foodWeightName, textColorProp, foodWeightReadTextColor, numberType);
          runtime.setAndCoerceProperty$Ex(unit2Name, visibleProp, Boolean.TRUE, booleanType);
       }
