@@ -41,53 +41,53 @@ public class Screen1$frame extends ScreenFrame {
             case 23:
                 return Screen1.screenSetupThunk();
             case 24:
-                return Screen1.welcomeLabelThunk();
+                return Screen1.welcomeLabelReplThunk();
             case 25:
-                return Screen1.welcomeLabelDeferredThunk();
+                return Screen1.welcomeLabelThunk();
             case 26:
-                return Screen1.subtitleLabelThunk();
+                return Screen1.subtitleLabelReplThunk();
             case 27:
-                return Screen1.subtitleLabelDeferredThunk();
+                return Screen1.subtitleLabelThunk();
             case 28:
-                return Screen1.layoutRowThunk();
+                return Screen1.layoutRowReplThunk();
             case 29:
-                return Screen1.layoutRowDeferredThunk();
+                return Screen1.layoutRowThunk();
             case 30:
-                return Screen1.h1ButtonThunk();
+                return Screen1.h1ButtonReplThunk();
             case 31:
-                return Screen1.h1ButtonDeferredThunk();
+                return Screen1.h1ButtonThunk();
             case 32:
                 return $main.H1$Click();
             case 33:
-                return Screen1.label20Thunk();
+                return Screen1.label20ReplThunk();
             case 34:
-                return Screen1.label20DeferredThunk();
+                return Screen1.label20Thunk();
             case 35:
-                return Screen1.loginLabelThunk();
+                return Screen1.loginLabelReplThunk();
             case 36:
-                return Screen1.loginLabelDeferredThunk();
+                return Screen1.loginLabelThunk();
             case 37:
-                return Screen1.h2ButtonThunk();
+                return Screen1.h2ButtonReplThunk();
             case 38:
-                return Screen1.h2ButtonDeferredThunk();
+                return Screen1.h2ButtonThunk();
             case 39:
                 return $main.H2$Click();
             case 40:
-                return Screen1.h3ButtonThunk();
+                return Screen1.h3ButtonReplThunk();
             case 41:
-                return Screen1.h3ButtonDeferredThunk();
+                return Screen1.h3ButtonThunk();
             case 42:
                 return $main.H3$Click();
             case 43:
-                return Screen1.h4ButtonThunk();
+                return Screen1.h4ButtonReplThunk();
             case 44:
-                return Screen1.h4ButtonDeferredThunk();
+                return Screen1.h4ButtonThunk();
             case 45:
                 return $main.H4$Click();
             case 46:
-                return Screen1.tinyWebDBThunk();
+                return Screen1.tinyWebDBReplThunk();
             case 47:
-                return Screen1.tinyWebDBDeferredThunk();
+                return Screen1.tinyWebDBThunk();
             case 48:
                 return Screen1.usernameEmptyThunk();
             case 50:

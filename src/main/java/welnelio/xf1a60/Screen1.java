@@ -52,26 +52,26 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod emptyPasswordThunk = null;
   static ModuleMethod int0Thunk = null;
   static ModuleMethod screenSetupThunk = null;
+  static ModuleMethod welcomeLabelReplThunk = null;
   static ModuleMethod welcomeLabelThunk = null;
-  static ModuleMethod welcomeLabelDeferredThunk = null;
+  static ModuleMethod subtitleLabelReplThunk = null;
   static ModuleMethod subtitleLabelThunk = null;
-  static ModuleMethod subtitleLabelDeferredThunk = null;
+  static ModuleMethod layoutRowReplThunk = null;
   static ModuleMethod layoutRowThunk = null;
-  static ModuleMethod layoutRowDeferredThunk = null;
+  static ModuleMethod h1ButtonReplThunk = null;
   static ModuleMethod h1ButtonThunk = null;
-  static ModuleMethod h1ButtonDeferredThunk = null;
+  static ModuleMethod label20ReplThunk = null;
   static ModuleMethod label20Thunk = null;
-  static ModuleMethod label20DeferredThunk = null;
+  static ModuleMethod loginLabelReplThunk = null;
   static ModuleMethod loginLabelThunk = null;
-  static ModuleMethod loginLabelDeferredThunk = null;
+  static ModuleMethod h2ButtonReplThunk = null;
   static ModuleMethod h2ButtonThunk = null;
-  static ModuleMethod h2ButtonDeferredThunk = null;
+  static ModuleMethod h3ButtonReplThunk = null;
   static ModuleMethod h3ButtonThunk = null;
-  static ModuleMethod h3ButtonDeferredThunk = null;
+  static ModuleMethod h4ButtonReplThunk = null;
   static ModuleMethod h4ButtonThunk = null;
-  static ModuleMethod h4ButtonDeferredThunk = null;
+  static ModuleMethod tinyWebDBReplThunk = null;
   static ModuleMethod tinyWebDBThunk = null;
-  static ModuleMethod tinyWebDBDeferredThunk = null;
   static ModuleMethod usernameEmptyThunk = null;
   static ModuleMethod passwordEmptyThunk = null;
   static ModuleMethod passwordCheckProc = null;
@@ -436,16 +436,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.标签_欢迎使用 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_WELCOME_LABEL, welcomeLabelThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_WELCOME_LABEL, welcomeLabelReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_WELCOME_LABEL, welcomeLabelDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_WELCOME_LABEL, welcomeLabelThunk);
     }
 
     this.标签_控糖精灵 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_SUBTITLE_LABEL, subtitleLabelThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_SUBTITLE_LABEL, subtitleLabelReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_SUBTITLE_LABEL, subtitleLabelDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Label", SYM_SUBTITLE_LABEL, subtitleLabelThunk);
     }
 
     this.标签19 = null;
@@ -457,16 +457,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.水平布局1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.HorizontalArrangement", SYM_LAYOUT_ROW, layoutRowThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.HorizontalArrangement", SYM_LAYOUT_ROW, layoutRowReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.HorizontalArrangement", SYM_LAYOUT_ROW, layoutRowDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.HorizontalArrangement", SYM_LAYOUT_ROW, layoutRowThunk);
     }
 
     this.H1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Button", SYM_H1, h1ButtonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Button", SYM_H1, h1ButtonReplThunk), $result);
     } else {
-      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Button", SYM_H1, h1ButtonDeferredThunk);
+      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Button", SYM_H1, h1ButtonThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -483,16 +483,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.标签20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LABEL_20, label20Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LABEL_20, label20ReplThunk), $result);
     } else {
-      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LABEL_20, label20DeferredThunk);
+      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LABEL_20, label20Thunk);
     }
 
     this.标签_请登录 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LOGIN_LABEL, loginLabelThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LOGIN_LABEL, loginLabelReplThunk), $result);
     } else {
-      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LOGIN_LABEL, loginLabelDeferredThunk);
+      addToComponents(SYM_LAYOUT_ROW, "com.google.appinventor.components.runtime.Label", SYM_LOGIN_LABEL, loginLabelThunk);
     }
 
     this.标签18 = null;
@@ -504,9 +504,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.H2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H2, h2ButtonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H2, h2ButtonReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H2, h2ButtonDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H2, h2ButtonThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -530,9 +530,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.H3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H3, h3ButtonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H3, h3ButtonReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H3, h3ButtonDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H3, h3ButtonThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -556,9 +556,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.H4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H4, h4ButtonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H4, h4ButtonReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H4, h4ButtonDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.Button", SYM_H4, h4ButtonThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -575,9 +575,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.网络微数据库1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.TinyWebDB", SYM_TINYWEBDB, tinyWebDBThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, "com.google.appinventor.components.runtime.TinyWebDB", SYM_TINYWEBDB, tinyWebDBReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.TinyWebDB", SYM_TINYWEBDB, tinyWebDBDeferredThunk);
+      addToComponents(SYM_SCREEN1, "com.google.appinventor.components.runtime.TinyWebDB", SYM_TINYWEBDB, tinyWebDBThunk);
     }
 
     this.信息对话框1 = null;
@@ -663,21 +663,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // welcome label properties, REPL variant
-  static Object welcomeLabelThunk() throws Throwable {
+  static Object welcomeLabelReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WELCOME_LABEL, SYM_WIDTH, INT_NEG1080_WELCOME, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WELCOME_LABEL, SYM_TEXT_CAP, "欢迎使用", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WELCOME_LABEL, SYM_FONT_SIZE, DFLO_22, SYM_NUMBER);
   }
 
   // welcome label properties, deferred variant
-  static Object welcomeLabelDeferredThunk() throws Throwable {
+  static Object welcomeLabelThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WELCOME_LABEL, SYM_WIDTH, INT_NEG1080_WELCOME, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WELCOME_LABEL, SYM_TEXT_CAP, "欢迎使用", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WELCOME_LABEL, SYM_FONT_SIZE, DFLO_22, SYM_NUMBER);
   }
 
   // subtitle label properties, REPL variant
-  static Object subtitleLabelThunk() throws Throwable {
+  static Object subtitleLabelReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SUBTITLE_LABEL, SYM_WIDTH, INT_NEG1080_SUBTITLE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTITLE_LABEL, SYM_TEXT_CAP, "控糖精灵", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTITLE_LABEL, SYM_FONT_SIZE, DFLO_50, SYM_NUMBER);
@@ -685,7 +685,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // subtitle label properties, deferred variant
-  static Object subtitleLabelDeferredThunk() throws Throwable {
+  static Object subtitleLabelThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SUBTITLE_LABEL, SYM_WIDTH, INT_NEG1080_SUBTITLE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTITLE_LABEL, SYM_TEXT_CAP, "控糖精灵", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTITLE_LABEL, SYM_FONT_SIZE, DFLO_50, SYM_NUMBER);
@@ -693,28 +693,28 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // layout row properties, REPL variant
-  static Object layoutRowThunk() throws Throwable {
+  static Object layoutRowReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LAYOUT_ROW, SYM_HEIGHT, INT_NEG1012, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LAYOUT_ROW, SYM_WIDTH, INT_NEG1080_LAYOUT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LAYOUT_ROW, SYM_ALIGNMENT, INT_FOUR, SYM_NUMBER);
   }
 
   // layout row properties, deferred variant
-  static Object layoutRowDeferredThunk() throws Throwable {
+  static Object layoutRowThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LAYOUT_ROW, SYM_HEIGHT, INT_NEG1012, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LAYOUT_ROW, SYM_WIDTH, INT_NEG1080_LAYOUT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LAYOUT_ROW, SYM_ALIGNMENT, INT_FOUR, SYM_NUMBER);
   }
 
   // H1 button properties, REPL variant
-  static Object h1ButtonThunk() throws Throwable {
+  static Object h1ButtonReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_HEIGHT, INT_NEG1008, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_WIDTH, INT_NEG1016, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_BACKGROUND_IMAGE, "H1.png", SYM_TEXT);
   }
 
   // H1 button properties, deferred variant
-  static Object h1ButtonDeferredThunk() throws Throwable {
+  static Object h1ButtonThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_HEIGHT, INT_NEG1008, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_WIDTH, INT_NEG1016, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_BACKGROUND_IMAGE, "H1.png", SYM_TEXT);
@@ -727,36 +727,36 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // label 20 properties, REPL variant
-  static Object label20Thunk() throws Throwable {
+  static Object label20ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_20, SYM_TEXT_CAP, "    ", SYM_TEXT);
   }
 
   // label 20 properties, deferred variant
-  static Object label20DeferredThunk() throws Throwable {
+  static Object label20Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_20, SYM_TEXT_CAP, "    ", SYM_TEXT);
   }
 
   // login label properties, REPL variant
-  static Object loginLabelThunk() throws Throwable {
+  static Object loginLabelReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LOGIN_LABEL, SYM_TEXT_CAP, "请登录", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LOGIN_LABEL, SYM_FONT_SIZE, DFLO_26, SYM_NUMBER);
   }
 
   // login label properties, deferred variant
-  static Object loginLabelDeferredThunk() throws Throwable {
+  static Object loginLabelThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LOGIN_LABEL, SYM_TEXT_CAP, "请登录", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LOGIN_LABEL, SYM_FONT_SIZE, DFLO_26, SYM_NUMBER);
   }
 
   // H2 button properties, REPL variant
-  static Object h2ButtonThunk() throws Throwable {
+  static Object h2ButtonReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_HEIGHT, INT_NEG1009_H2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_WIDTH, INT_NEG1080_H2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_BACKGROUND_IMAGE, "H2.png", SYM_TEXT);
   }
 
   // H2 button properties, deferred variant
-  static Object h2ButtonDeferredThunk() throws Throwable {
+  static Object h2ButtonThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_HEIGHT, INT_NEG1009_H2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_WIDTH, INT_NEG1080_H2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_BACKGROUND_IMAGE, "H2.png", SYM_TEXT);
@@ -769,14 +769,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // H3 button properties, REPL variant
-  static Object h3ButtonThunk() throws Throwable {
+  static Object h3ButtonReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_HEIGHT, INT_NEG1009_H3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_WIDTH, INT_NEG1080_H3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_BACKGROUND_IMAGE, "H3.png", SYM_TEXT);
   }
 
   // H3 button properties, deferred variant
-  static Object h3ButtonDeferredThunk() throws Throwable {
+  static Object h3ButtonThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_HEIGHT, INT_NEG1009_H3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_WIDTH, INT_NEG1080_H3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_BACKGROUND_IMAGE, "H3.png", SYM_TEXT);
@@ -789,14 +789,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // H4 button properties, REPL variant
-  static Object h4ButtonThunk() throws Throwable {
+  static Object h4ButtonReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_HEIGHT, INT_NEG1009_H4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_WIDTH, INT_NEG1080_H4, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_BACKGROUND_IMAGE, "H4.png", SYM_TEXT);
   }
 
   // H4 button properties, deferred variant
-  static Object h4ButtonDeferredThunk() throws Throwable {
+  static Object h4ButtonThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_HEIGHT, INT_NEG1009_H4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_WIDTH, INT_NEG1080_H4, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_BACKGROUND_IMAGE, "H4.png", SYM_TEXT);
@@ -809,13 +809,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // TinyWebDB properties, REPL variant
-  static Object tinyWebDBThunk() throws Throwable {
+  static Object tinyWebDBReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TINYWEBDB, SYM_SERVICE_URL, "http://tinywebdb.appinventor.space/webdb-YOUR_USER-YOUR_TOKEN", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TINYWEBDB, SYM_TOKEN, "YOUR_TOKEN", SYM_TEXT);
   }
 
   // TinyWebDB properties, deferred variant
-  static Object tinyWebDBDeferredThunk() throws Throwable {
+  static Object tinyWebDBThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TINYWEBDB, SYM_SERVICE_URL, "http://tinywebdb.appinventor.space/webdb-YOUR_USER-YOUR_TOKEN", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TINYWEBDB, SYM_TOKEN, "YOUR_TOKEN", SYM_TEXT);
   }
@@ -943,30 +943,30 @@ public class Screen1 extends Form implements Runnable {
     emptyPasswordThunk = new ModuleMethod(frame, 21, null, 0);
     int0Thunk = new ModuleMethod(frame, 22, null, 0);
     screenSetupThunk = new ModuleMethod(frame, 23, null, 0);
-    welcomeLabelThunk = new ModuleMethod(frame, 24, null, 0);
-    welcomeLabelDeferredThunk = new ModuleMethod(frame, 25, null, 0);
-    subtitleLabelThunk = new ModuleMethod(frame, 26, null, 0);
-    subtitleLabelDeferredThunk = new ModuleMethod(frame, 27, null, 0);
-    layoutRowThunk = new ModuleMethod(frame, 28, null, 0);
-    layoutRowDeferredThunk = new ModuleMethod(frame, 29, null, 0);
-    h1ButtonThunk = new ModuleMethod(frame, 30, null, 0);
-    h1ButtonDeferredThunk = new ModuleMethod(frame, 31, null, 0);
+    welcomeLabelReplThunk = new ModuleMethod(frame, 24, null, 0);
+    welcomeLabelThunk = new ModuleMethod(frame, 25, null, 0);
+    subtitleLabelReplThunk = new ModuleMethod(frame, 26, null, 0);
+    subtitleLabelThunk = new ModuleMethod(frame, 27, null, 0);
+    layoutRowReplThunk = new ModuleMethod(frame, 28, null, 0);
+    layoutRowThunk = new ModuleMethod(frame, 29, null, 0);
+    h1ButtonReplThunk = new ModuleMethod(frame, 30, null, 0);
+    h1ButtonThunk = new ModuleMethod(frame, 31, null, 0);
     this.H1$Click = new ModuleMethod(frame, 32, SYM_H1_CLICK, 0);
-    label20Thunk = new ModuleMethod(frame, 33, null, 0);
-    label20DeferredThunk = new ModuleMethod(frame, 34, null, 0);
-    loginLabelThunk = new ModuleMethod(frame, 35, null, 0);
-    loginLabelDeferredThunk = new ModuleMethod(frame, 36, null, 0);
-    h2ButtonThunk = new ModuleMethod(frame, 37, null, 0);
-    h2ButtonDeferredThunk = new ModuleMethod(frame, 38, null, 0);
+    label20ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label20Thunk = new ModuleMethod(frame, 34, null, 0);
+    loginLabelReplThunk = new ModuleMethod(frame, 35, null, 0);
+    loginLabelThunk = new ModuleMethod(frame, 36, null, 0);
+    h2ButtonReplThunk = new ModuleMethod(frame, 37, null, 0);
+    h2ButtonThunk = new ModuleMethod(frame, 38, null, 0);
     this.H2$Click = new ModuleMethod(frame, 39, SYM_H2_CLICK, 0);
-    h3ButtonThunk = new ModuleMethod(frame, 40, null, 0);
-    h3ButtonDeferredThunk = new ModuleMethod(frame, 41, null, 0);
+    h3ButtonReplThunk = new ModuleMethod(frame, 40, null, 0);
+    h3ButtonThunk = new ModuleMethod(frame, 41, null, 0);
     this.H3$Click = new ModuleMethod(frame, 42, SYM_H3_CLICK, 0);
-    h4ButtonThunk = new ModuleMethod(frame, 43, null, 0);
-    h4ButtonDeferredThunk = new ModuleMethod(frame, 44, null, 0);
+    h4ButtonReplThunk = new ModuleMethod(frame, 43, null, 0);
+    h4ButtonThunk = new ModuleMethod(frame, 44, null, 0);
     this.H4$Click = new ModuleMethod(frame, 45, SYM_H4_CLICK, 0);
-    tinyWebDBThunk = new ModuleMethod(frame, 46, null, 0);
-    tinyWebDBDeferredThunk = new ModuleMethod(frame, 47, null, 0);
+    tinyWebDBReplThunk = new ModuleMethod(frame, 46, null, 0);
+    tinyWebDBThunk = new ModuleMethod(frame, 47, null, 0);
     usernameEmptyThunk = new ModuleMethod(frame, 48, null, 0);
     usernameEmptyThunk.setProperty("source-location", "Screen1.yail:140");
     this.信息对话框1$AfterTextInput = new ModuleMethod(frame, 49, SYM_NOTIFIER_1_AFTER_TEXT_INPUT, 4097);
