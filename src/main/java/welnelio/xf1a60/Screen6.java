@@ -135,10 +135,10 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum INT_4;
     static final SimpleSymbol GLUCOSE_LABEL_NAME;
     static final SimpleSymbol WIDTH_PROP;
-    static final IntNum LABEL_WIDTH;
+    static final IntNum GLUCOSE_LABEL_WIDTH;
     static final SimpleSymbol TEXT_PROP;
     static final SimpleSymbol FONT_SIZE_PROP;
-    static final DFloNum FONT_SIZE_40;
+    static final DFloNum GLUCOSE_LABEL_FONT_SIZE;
     static final SimpleSymbol FONT_BOLD_PROP;
     static final SimpleSymbol VBOX1_NAME;
     static final SimpleSymbol HEIGHT_PROP;
@@ -146,7 +146,7 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum VBOX1_WIDTH;
     static final SimpleSymbol BACKGROUND_IMAGE_PROP;
     static final SimpleSymbol HBOX1_NAME;
-    static final IntNum HBOX_WIDTH;
+    static final IntNum HBOX1_WIDTH;
     static final SimpleSymbol VISIBLE_PROP;
     static final SimpleSymbol FOOD_LABEL_NAME;
     static final DFloNum FOOD_FONT_SIZE;
@@ -239,7 +239,7 @@ public class Screen6 extends Form implements Runnable {
             FOOD_FONT_SIZE = DFloNum.make(12);
             FOOD_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("\u6807\u7b7e_\u98df\u7269").readResolve();
             VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            HBOX_WIDTH = IntNum.make(-1080);
+            HBOX1_WIDTH = IntNum.make(-1080);
             HBOX1_NAME = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u5e03\u5c401").readResolve();
             BACKGROUND_IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             // -1092 is 92 percent and -1076 below is 76 percent under the same rule.
@@ -248,10 +248,10 @@ public class Screen6 extends Form implements Runnable {
             HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             VBOX1_NAME = (SimpleSymbol) new SimpleSymbol("\u5782\u76f4\u5e03\u5c401").readResolve();
             FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            FONT_SIZE_40 = DFloNum.make(40);
+            GLUCOSE_LABEL_FONT_SIZE = DFloNum.make(40);
             FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            LABEL_WIDTH = IntNum.make(-1080);
+            GLUCOSE_LABEL_WIDTH = IntNum.make(-1080);
             WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             GLUCOSE_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("\u6807\u7b7e_\u8840\u7cd6\u60c5\u51b5").readResolve();
             INT_4 = IntNum.make(4);
@@ -1131,7 +1131,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             GLUCOSE_LABEL_NAME,
             WIDTH_PROP,
-            LABEL_WIDTH,
+            GLUCOSE_LABEL_WIDTH,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
@@ -1143,7 +1143,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             GLUCOSE_LABEL_NAME,
             FONT_SIZE_PROP,
-            FONT_SIZE_40,
+            GLUCOSE_LABEL_FONT_SIZE,
             NUMBER_TYPE
         );
         return runtime.setAndCoerceProperty$Ex(
@@ -1158,7 +1158,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             GLUCOSE_LABEL_NAME,
             WIDTH_PROP,
-            LABEL_WIDTH,
+            GLUCOSE_LABEL_WIDTH,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
@@ -1170,7 +1170,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             GLUCOSE_LABEL_NAME,
             FONT_SIZE_PROP,
-            FONT_SIZE_40,
+            GLUCOSE_LABEL_FONT_SIZE,
             NUMBER_TYPE
         );
         return runtime.setAndCoerceProperty$Ex(
@@ -1246,7 +1246,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             HBOX1_NAME,
             WIDTH_PROP,
-            HBOX_WIDTH,
+            HBOX1_WIDTH,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
@@ -1267,7 +1267,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             HBOX1_NAME,
             WIDTH_PROP,
-            HBOX_WIDTH,
+            HBOX1_WIDTH,
             NUMBER_TYPE
         );
         runtime.setAndCoerceProperty$Ex(
